@@ -34,6 +34,7 @@ public class LevelSelction extends Activity implements View.OnClickListener  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.levelselection);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		activity = this;
 
 		//video ad
 		PokktAds.Interstitial.cacheRewarded("WheelofKnowledge");

@@ -79,6 +79,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_main);
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	mainActivity = this;
 
 	firebaseAnalytics= FirebaseAnalytics.getInstance(this);
 	Bundle bundle = new Bundle();
