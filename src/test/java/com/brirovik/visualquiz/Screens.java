@@ -1,0 +1,65 @@
+package com.brirovik.visualquiz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Test helpers: intents as the screens build them, the main looper, dialogs and started activities. */
+final class Screens {
+	static Intent intent(Class<?> screen, int easy, int medium, int hard, int score, int quesCount) {
+		return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("easyvalue", easy)
+				.putExtra("mediumvalue", medium).putExtra("hardvalue", hard)
+				.putExtra("scorevalue", score).putExtra("quesCount", quesCount);
+	}
+
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		// Frames run only as the clock is advanced, so redraws (the spin, the timer's text) do not run the clock ahead.
+		ShadowChoreographer.setPaused(true);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** A quiz on the Flags category, as CatagorySection starts it, with its first question shown. */
+	static QuizActivity quiz(String level, int spin, int score, int easy, int medium, int hard) {
+		QuizActivity quiz = start(QuizActivity.class, intent(QuizActivity.class, easy, medium, hard, score, 1)
+				.putExtra("spinvalue", spin).putExtra("level", level)
+				.putExtra("CatogeryValue", "Flags").putExtra("catagorycount", 1));
+		idle(100);
+		return quiz;
+	}
+
+	static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	static AlertDialog dialog() {
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	static String message() {
+		return shadowOf(dialog()).getMessage().toString();
+	}
+
+	static void press(int button) {
+		dialog().getButton(button).performClick();
+		idle(100);
+	}
+
+	static Intent started() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+}
