@@ -3,6 +3,7 @@ package com.brirovik.visualquiz;
 import static com.brirovik.visualquiz.Screens.intent;
 import static com.brirovik.visualquiz.Screens.start;
 import static com.brirovik.visualquiz.Screens.started;
+import static com.brirovik.visualquiz.Screens.startedWith;
 import static com.brirovik.visualquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,15 +52,11 @@ public class CatagorySectionTest {
 
 		String name = text(categories, R.id.cricket);
 		categories.findViewById(R.id.cricket).performClick();
-		Intent quiz = started();
-		assertEquals(QuizActivity.class.getName(), quiz.getComponent().getClassName());
+		Intent quiz = startedWith(QuizActivity.class, 2, 3, 3, 450, 5);
 		assertEquals(name, quiz.getStringExtra("CatogeryValue"));
 		assertEquals(NUMBERED.indexOf(name), quiz.getIntExtra("catagorycount", -1));
 		assertEquals("Easy", quiz.getStringExtra("level"));
 		assertEquals(800, quiz.getIntExtra("spinvalue", -1));
-		assertEquals(2, quiz.getIntExtra("easyvalue", -1));
-		assertEquals(450, quiz.getIntExtra("scorevalue", -1));
-		assertEquals(5, quiz.getIntExtra("quesCount", -1));
 		assertTrue(categories.isFinishing());
 	}
 

@@ -3,6 +3,7 @@ package com.brirovik.visualquiz;
 import static com.brirovik.visualquiz.Screens.intent;
 import static com.brirovik.visualquiz.Screens.start;
 import static com.brirovik.visualquiz.Screens.started;
+import static com.brirovik.visualquiz.Screens.startedWith;
 import static com.brirovik.visualquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,15 +29,9 @@ public class LevelSelctionTest {
 		assertEquals("MEDIUM (2)", text(levels, R.id.medium));
 		assertEquals("TOUGH (1)", text(levels, R.id.tough));
 		levels.findViewById(R.id.medium).performClick();
-		Intent next = started();
-		assertEquals(CatagorySection.class.getName(), next.getComponent().getClassName());
+		Intent next = startedWith(CatagorySection.class, 3, 1, 1, 450, 4);
 		assertEquals("Medium", next.getStringExtra("level"));
 		assertEquals(800, next.getIntExtra("spinvalue", -1));
-		assertEquals(3, next.getIntExtra("easyvalue", -1));
-		assertEquals(1, next.getIntExtra("mediumvalue", -1));
-		assertEquals(1, next.getIntExtra("hardvalue", -1));
-		assertEquals(450, next.getIntExtra("scorevalue", -1));
-		assertEquals(4, next.getIntExtra("quesCount", -1));
 		assertTrue(levels.isFinishing());
 	}
 

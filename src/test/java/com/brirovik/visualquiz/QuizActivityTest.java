@@ -6,6 +6,7 @@ import static com.brirovik.visualquiz.Screens.message;
 import static com.brirovik.visualquiz.Screens.press;
 import static com.brirovik.visualquiz.Screens.quiz;
 import static com.brirovik.visualquiz.Screens.started;
+import static com.brirovik.visualquiz.Screens.startedWith;
 import static com.brirovik.visualquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,16 +46,6 @@ public class QuizActivityTest {
 
 	private static String rightAnswer(QuizActivity quiz) {
 		return quiz.c1[quiz.list.get(quiz.catagorycount)];
-	}
-
-	private static void assertBackOnTheWheel(int easy, int medium, int hard, int score, int quesCount) {
-		Intent next = started();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals(easy, next.getIntExtra("easyvalue", -1));
-		assertEquals(medium, next.getIntExtra("mediumvalue", -1));
-		assertEquals(hard, next.getIntExtra("hardvalue", -1));
-		assertEquals(score, next.getIntExtra("scorevalue", -1));
-		assertEquals(quesCount, next.getIntExtra("quesCount", -1));
 	}
 
 	@Test
@@ -100,7 +91,7 @@ public class QuizActivityTest {
 		assertEquals("    Congratulations \nWheel Earnings : $300\nLevel Earnings : 300X 1 = $300"
 				+ "\nAdditional Bonus : 120X 1 = $120\nPreviously Earned : $250\nTotal Earning : $970", message());
 		press(AlertDialog.BUTTON_POSITIVE);
-		assertBackOnTheWheel(3, 3, 3, 970, 1);
+		startedWith(MainActivity.class, 3, 3, 3, 970, 1);
 	}
 
 	@Test
@@ -111,7 +102,7 @@ public class QuizActivityTest {
 			idle(2400);
 			assertTrue(message().endsWith("\nTotal Earning : $" + (300 * scale + 300 + 250 + 120 * scale)));
 			press(AlertDialog.BUTTON_POSITIVE);
-			assertBackOnTheWheel(0, 2, 1, 300 * scale + 300 + 250 + 120 * scale, 1);
+			startedWith(MainActivity.class, 0, 2, 1, 300 * scale + 300 + 250 + 120 * scale, 1);
 		}
 	}
 
@@ -124,7 +115,7 @@ public class QuizActivityTest {
 		assertEquals("Selected Wrong Answer..You Lost this Game .\nRight Answer : " + rightAnswer(quiz)
 				+ "\nTotal Earning : $0", message());
 		press(AlertDialog.BUTTON_POSITIVE);
-		assertBackOnTheWheel(3, 3, 3, 0, 0);
+		startedWith(MainActivity.class, 3, 3, 3, 0, 0);
 	}
 
 	@Test
@@ -135,14 +126,14 @@ public class QuizActivityTest {
 		assertTrue(message().contains("Right Answer : " + rightAnswer(quiz)));
 		((EditText) shadowOf(dialog()).getView()).setText(" Ann ");
 		press(AlertDialog.BUTTON_POSITIVE);
-		assertBackOnTheWheel(3, 3, 3, 0, 0);
+		startedWith(MainActivity.class, 3, 3, 3, 0, 0);
 
 		quiz = quiz("Easy", 300, 400, 3, 3, 3);
 		answer(quiz, false).performClick();
 		((EditText) shadowOf(dialog()).getView()).setText("  ");
 		press(AlertDialog.BUTTON_POSITIVE);
 		assertEquals("Can't be Saved Your Data ", ShadowToast.getTextOfLatestToast());
-		assertBackOnTheWheel(3, 3, 3, 0, 0);
+		startedWith(MainActivity.class, 3, 3, 3, 0, 0);
 
 		Highscore saved = new Highscore(quiz);
 		assertEquals("Ann", saved.getName(0));

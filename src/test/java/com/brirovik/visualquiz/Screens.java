@@ -1,5 +1,6 @@
 package com.brirovik.visualquiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,5 +62,17 @@ final class Screens {
 
 	static Intent started() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** The next started activity, checked for its screen and the state that it carries. */
+	static Intent startedWith(Class<?> screen, int easy, int medium, int hard, int score, int quesCount) {
+		Intent next = started();
+		assertEquals(screen.getName(), next.getComponent().getClassName());
+		assertEquals(easy, next.getIntExtra("easyvalue", -1));
+		assertEquals(medium, next.getIntExtra("mediumvalue", -1));
+		assertEquals(hard, next.getIntExtra("hardvalue", -1));
+		assertEquals(score, next.getIntExtra("scorevalue", -1));
+		assertEquals(quesCount, next.getIntExtra("quesCount", -1));
+		return next;
 	}
 }

@@ -2,11 +2,10 @@ package com.brirovik.visualquiz;
 
 import static com.brirovik.visualquiz.Screens.idle;
 import static com.brirovik.visualquiz.Screens.started;
+import static com.brirovik.visualquiz.Screens.startedWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,7 @@ public class SplashTest {
 		idle(5900);
 		assertNull(started());
 		idle(100);
-		Intent next = started();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals(3, next.getIntExtra("easyvalue", -1));
-		assertEquals(3, next.getIntExtra("mediumvalue", -1));
-		assertEquals(3, next.getIntExtra("hardvalue", -1));
-		assertEquals(0, next.getIntExtra("scorevalue", -1));
-		assertEquals(0, next.getIntExtra("quesCount", -1));
+		startedWith(MainActivity.class, 3, 3, 3, 0, 0);
 		assertTrue(splash.isFinishing());
 	}
 

@@ -4,6 +4,7 @@ import static com.brirovik.visualquiz.Screens.idle;
 import static com.brirovik.visualquiz.Screens.intent;
 import static com.brirovik.visualquiz.Screens.start;
 import static com.brirovik.visualquiz.Screens.started;
+import static com.brirovik.visualquiz.Screens.startedWith;
 import static com.brirovik.visualquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +35,6 @@ public class WheelScreenTest {
 
 	@Before
 	public void openWheel() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		wheel = start(MainActivity.class, intent(MainActivity.class, 2, 1, 3, 450, 4));
 	}
 
@@ -60,6 +60,7 @@ public class WheelScreenTest {
 
 	@Test
 	public void spinSoundLoopsWhileTheServiceRunsAndIsReleasedAfter() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		ServiceController<MyService> controller = Robolectric.buildService(MyService.class).create().startCommand(0, 1);
 		ShadowMediaPlayer player = shadowOf(controller.get().mediaPlayer);
 		assertTrue(player.isReallyPlaying());
@@ -73,14 +74,8 @@ public class WheelScreenTest {
 		wheel.findViewById(R.id.start).performClick();
 		idle(6000);
 		wheel.findViewById(R.id.go).performClick();
-		Intent next = started();
-		assertEquals(LevelSelction.class.getName(), next.getComponent().getClassName());
+		Intent next = startedWith(LevelSelction.class, 2, 1, 3, 450, 4);
 		assertEquals(wheel.spivalue, next.getIntExtra("spinvalue", -1));
-		assertEquals(2, next.getIntExtra("easyvalue", -1));
-		assertEquals(1, next.getIntExtra("mediumvalue", -1));
-		assertEquals(3, next.getIntExtra("hardvalue", -1));
-		assertEquals(450, next.getIntExtra("scorevalue", -1));
-		assertEquals(4, next.getIntExtra("quesCount", -1));
 		assertTrue(wheel.isFinishing());
 	}
 
