@@ -205,6 +205,7 @@ case R.id.go:
 	start.setClickable(true);
 	go.setClickable(false);
 	go.clearAnimation(); 
+	rotate.setImageBitmap(null);
 	rotated.recycle();
     Intent i = new Intent(MainActivity.this,LevelSelction.class);
 	i.putExtra("spinvalue", spivalue);

@@ -1716,7 +1716,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                 R.drawable.animve_easy_4,R.drawable.animve_easy_5,R.drawable.animve_easy_6,R.drawable.animve_easy_7,R.drawable.animve_easy_8,
                 R.drawable.animve_easy_9,R.drawable.animve_easy_10,R.drawable.animve_easy_11,R.drawable.animve_easy_12,R.drawable.animve_easy_13,
                 R.drawable.animve_easy_14,R.drawable.animve_easy_15,R.drawable.animve_easy_16,R.drawable.animve_easy_17,R.drawable.animve_easy_18,
-                R.drawable.animve_easy_19,R.drawable.actor_easy_20};
+                R.drawable.animve_easy_19,R.drawable.animve_easy_20};
         final int [] easyImage_wLeaders={R.drawable.wleaders_easy_1,R.drawable.wleaders_easy_1,R.drawable.wleaders_easy_2,R.drawable.wleaders_easy_3,
                 R.drawable.wleaders_easy_4,R.drawable.wleaders_easy_5,R.drawable.wleaders_easy_6,R.drawable.wleaders_easy_7,R.drawable.wleaders_easy_8,
                 R.drawable.wleaders_easy_9,R.drawable.wleaders_easy_10,R.drawable.wleaders_easy_11,R.drawable.wleaders_easy_12,R.drawable.wleaders_easy_13,
@@ -4646,7 +4646,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
     public void ShareImage() {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.setType("image/*");
+        sendIntent.setType("text/plain");
         // Each later putExtra with the same key replaces the earlier value, so only the last
         // subject and text are sent.
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -4700,10 +4700,13 @@ public class QuizActivity extends Activity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The timer is created elsewhere and may never exist; cancelling it stops ticks from
-        // reaching a destroyed activity.
+        // The timers are created elsewhere and may never exist; cancelling them stops ticks and
+        // the pending win dialog from reaching a destroyed activity.
         if (displaytime != null) {
             displaytime.cancel();
+        }
+        if (timer1 != null) {
+            timer1.cancel();
         }
     }
 

@@ -5,6 +5,7 @@ import static com.brirovik.visualquiz.Screens.idle;
 import static com.brirovik.visualquiz.Screens.message;
 import static com.brirovik.visualquiz.Screens.press;
 import static com.brirovik.visualquiz.Screens.quiz;
+import static com.brirovik.visualquiz.Screens.quizScreen;
 import static com.brirovik.visualquiz.Screens.started;
 import static com.brirovik.visualquiz.Screens.startedWith;
 import static com.brirovik.visualquiz.Screens.text;
@@ -32,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,17 @@ public class QuizActivityTest {
 				+ "\nAdditional Bonus : 120X 1 = $120\nPreviously Earned : $250\nTotal Earning : $970", message());
 		press(AlertDialog.BUTTON_POSITIVE);
 		startedWith(MainActivity.class, 3, 3, 3, 970, 1);
+	}
+
+	@Test
+	public void aScreenClosedInTheWinPauseShowsNoWinAfterIt() {
+		ActivityController<QuizActivity> screen = quizScreen("Easy", 300, 0, 3, 3, 3);
+		answer(screen.get(), true).performClick();
+		screen.get().onBackPressed();
+		press(AlertDialog.BUTTON_POSITIVE);
+		screen.destroy();
+		idle(2400);
+		assertEquals("Do you want to exit ?", message());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -25,14 +26,22 @@ final class Screens {
 	}
 
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return open(screen, intent).get();
+	}
+
+	static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
 		// Frames run only as the clock is advanced, so redraws (the spin, the timer's text) do not run the clock ahead.
 		ShadowChoreographer.setPaused(true);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	/** A quiz on the Flags category, as CatagorySection starts it, with its first question shown. */
 	static QuizActivity quiz(String level, int spin, int score, int easy, int medium, int hard) {
-		QuizActivity quiz = start(QuizActivity.class, intent(QuizActivity.class, easy, medium, hard, score, 1)
+		return quizScreen(level, spin, score, easy, medium, hard).get();
+	}
+
+	static ActivityController<QuizActivity> quizScreen(String level, int spin, int score, int easy, int medium, int hard) {
+		ActivityController<QuizActivity> quiz = open(QuizActivity.class, intent(QuizActivity.class, easy, medium, hard, score, 1)
 				.putExtra("spinvalue", spin).putExtra("level", level)
 				.putExtra("CatogeryValue", "Flags").putExtra("catagorycount", 1));
 		idle(100);
