@@ -33,7 +33,7 @@ public class Animation extends Activity {
 		setContentView(R.layout.animation_logo);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		launchGame();
-		r1=(RelativeLayout) findViewById(R.id.relativeLayout1);
+		r1=findViewById(R.id.relativeLayout1);
 		
 }
 	
@@ -58,7 +58,7 @@ public class Animation extends Activity {
 		
 		animation.addFrame(getResources().getDrawable(R.drawable.gg_logo1), 3000);
 		animation.addFrame(getResources().getDrawable(R.drawable.tigris_logo2), 3000);
-		cast_view_anim = (ImageView) findViewById(R.id.animation);
+		cast_view_anim = findViewById(R.id.animation);
 		
 		cast_view_anim.setImageDrawable(animation);
 		
@@ -111,7 +111,7 @@ public class Animation extends Activity {
 		animation.addFrame(getResources().getDrawable(R.drawable.gg_logo1), 3000);
 		animation.addFrame(getResources().getDrawable(R.drawable.tigris_logo2), 3000);
 		
-		cast_view_anim = (ImageView) findViewById(R.id.animation);
+		cast_view_anim = findViewById(R.id.animation);
 		
 		cast_view_anim.setImageDrawable(animation);
 		

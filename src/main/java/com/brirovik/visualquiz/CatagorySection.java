@@ -46,7 +46,7 @@ public class CatagorySection extends Activity implements OnClickListener
 	int value;
 	TextView catagoryText;
     int size;
-    ArrayList list;
+    ArrayList<Integer> list;
     int _count;
     /**
      * Indices 1 to 14 hold fourteen distinct names, one per button, and their order fixes the
@@ -71,21 +71,21 @@ public class CatagorySection extends Activity implements OnClickListener
 		// This locks the screen to portrait, so a rotation cannot recreate the activity and
 		// reshuffle the labels.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		flags=(Button)findViewById(R.id.flags);
-		monuments=(Button)findViewById(R.id.landmarks);
-		tennis=(Button)findViewById(R.id.tennis);
-		maps=(Button)findViewById(R.id.maps);
-		cricket=(Button)findViewById(R.id.cricket);
-		logos=(Button)findViewById(R.id.logos);
-		actors=(Button)findViewById(R.id.actors);
-		anim_movies=(Button)findViewById(R.id.Animmovies);
-		wleaders=(Button)findViewById(R.id.wleaders);
-		bussiness=(Button)findViewById(R.id.bussiness);
-		football=(Button)findViewById(R.id.football);
-		movies=(Button)findViewById(R.id.movies);
-		anim_chars=(Button)findViewById(R.id.animchars);
-		movie_chars=(Button)findViewById(R.id.moviechars);
-		spinText=(TextView)findViewById(R.id.spinvalue);
+		flags=findViewById(R.id.flags);
+		monuments=findViewById(R.id.landmarks);
+		tennis=findViewById(R.id.tennis);
+		maps=findViewById(R.id.maps);
+		cricket=findViewById(R.id.cricket);
+		logos=findViewById(R.id.logos);
+		actors=findViewById(R.id.actors);
+		anim_movies=findViewById(R.id.Animmovies);
+		wleaders=findViewById(R.id.wleaders);
+		bussiness=findViewById(R.id.bussiness);
+		football=findViewById(R.id.football);
+		movies=findViewById(R.id.movies);
+		anim_chars=findViewById(R.id.animchars);
+		movie_chars=findViewById(R.id.moviechars);
+		spinText=findViewById(R.id.spinvalue);
 		// The launching intent must carry an extras bundle, or getExtras() returns null and this
 		// call throws. A missing int key reads as 0, and a missing "level" reads as null, which
 		// would show as "Mode :null".
@@ -93,7 +93,7 @@ public class CatagorySection extends Activity implements OnClickListener
 		// For example, a spinvalue of 250 shows as "$250".
 		spinText.setText("$"+value);
 		
-		catagoryText=(TextView)findViewById(R.id.catageryText);
+		catagoryText=findViewById(R.id.catageryText);
 		level=getIntent().getExtras().getString("level");
 		catagoryText.setText("Mode :"+level);
 		modeEasyValue=getIntent().getExtras().getInt("easyvalue");
@@ -131,44 +131,44 @@ public class CatagorySection extends Activity implements OnClickListener
 		randomName=new Random();
 		_nameCount = randomName.nextInt(13)+1;
 		size = 14;
-	    list = new ArrayList(size);
+	    list = new ArrayList<Integer>(size);
 
 	    // shuffled indices run from 1 to 14, so entry 0 of catageryname is never shown
 	    for (int i=1; i<=size; i++)
-	        list.add(Integer.valueOf(i));
+	        list.add(i);
 	    // The shuffle runs once per onCreate, so the button labels change every time this screen
 	    // is created.
 	    Collections.shuffle(list);
 
 		// Button ids fix only the slot, not the category. The text comes from the shuffled list,
 		// so the button with id tennis can show any of the fourteen names.
-		flags.setText(catageryname[(Integer) list.get(0)]);
+		flags.setText(catageryname[list.get(0)]);
 		_count+=1;
-		monuments.setText(catageryname[(Integer) list.get(1)]);
+		monuments.setText(catageryname[list.get(1)]);
 		_count+=1;
-		tennis.setText(catageryname[(Integer) list.get(2)]);
+		tennis.setText(catageryname[list.get(2)]);
 		_count+=1;
-		maps.setText(catageryname[(Integer) list.get(3)]);
+		maps.setText(catageryname[list.get(3)]);
 		_count+=1;
-		cricket.setText(catageryname[(Integer) list.get(4)]);
+		cricket.setText(catageryname[list.get(4)]);
 		_count+=1;
-		logos.setText(catageryname[(Integer) list.get(5)]);
+		logos.setText(catageryname[list.get(5)]);
 		_count+=1;
-		actors.setText(catageryname[(Integer) list.get(6)]);
+		actors.setText(catageryname[list.get(6)]);
 		_count+=1;
-		anim_movies.setText(catageryname[(Integer) list.get(7)]);
+		anim_movies.setText(catageryname[list.get(7)]);
 		_count+=1;
-		wleaders.setText(catageryname[(Integer) list.get(8)]);
+		wleaders.setText(catageryname[list.get(8)]);
 		_count+=1;
-		bussiness.setText(catageryname[(Integer) list.get(9)]);
+		bussiness.setText(catageryname[list.get(9)]);
 		_count+=1;
-		football.setText(catageryname[(Integer) list.get(10)]);
+		football.setText(catageryname[list.get(10)]);
 		_count+=1;
-		movies.setText(catageryname[(Integer) list.get(11)]);
+		movies.setText(catageryname[list.get(11)]);
 		_count+=1;
-		anim_chars.setText(catageryname[(Integer) list.get(12)]);
+		anim_chars.setText(catageryname[list.get(12)]);
 		_count+=1;
-		movie_chars.setText(catageryname[(Integer) list.get(13)]);
+		movie_chars.setText(catageryname[list.get(13)]);
 		
 	}
 	
@@ -453,85 +453,85 @@ public class CatagorySection extends Activity implements OnClickListener
 	 */
 	private void getCatageryValues(int nameval)
 	{
-		if(catageryname[(Integer) list.get(nameval)].equals("Flags"))
+		if(catageryname[list.get(nameval)].equals("Flags"))
 		{
 			catogeryValue="Flags";
 			catagorycount=1;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Landmarks"))
+		if(catageryname[list.get(nameval)].equals("Landmarks"))
 		{
 			catogeryValue="Landmarks";
 			catagorycount=2;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Tennis"))
+		if(catageryname[list.get(nameval)].equals("Tennis"))
 		{
 			catogeryValue="Tennis";
 			catagorycount=3;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("World Maps"))
+		if(catageryname[list.get(nameval)].equals("World Maps"))
 		{
 			catogeryValue="World Maps";
 			catagorycount=4;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Cricket"))
+		if(catageryname[list.get(nameval)].equals("Cricket"))
 		{
 			catogeryValue="Cricket";
 			catagorycount=5;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Logos"))
+		if(catageryname[list.get(nameval)].equals("Logos"))
 		{
 			catogeryValue="Logos";
 			catagorycount=6;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Actors-Actresses"))
+		if(catageryname[list.get(nameval)].equals("Actors-Actresses"))
 		{
 			catogeryValue="Actors-Actresses";
 			catagorycount=7;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Animated Movies"))
+		if(catageryname[list.get(nameval)].equals("Animated Movies"))
 		{
 			catogeryValue="Animated Movies";
 			catagorycount=8;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("World Leaders"))
+		if(catageryname[list.get(nameval)].equals("World Leaders"))
 		{
 			catogeryValue="World Leaders";
 			catagorycount=9;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Business"))
+		if(catageryname[list.get(nameval)].equals("Business"))
 		{
 			catogeryValue="Business";
 			catagorycount=10;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("FootBall"))
+		if(catageryname[list.get(nameval)].equals("FootBall"))
 		{
 			catogeryValue="FootBall";
 			catagorycount=11;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("Movies"))
+		if(catageryname[list.get(nameval)].equals("Movies"))
 		{
 			catogeryValue="Movies";
 			catagorycount=12;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("AnimatedCharacters"))
+		if(catageryname[list.get(nameval)].equals("AnimatedCharacters"))
 		{
 			catogeryValue="AnimatedCharacters";
 			catagorycount=13;
 		}
 		else
-		if(catageryname[(Integer) list.get(nameval)].equals("MovieCharacters"))
+		if(catageryname[list.get(nameval)].equals("MovieCharacters"))
 		{
 			catogeryValue="MovieCharacters";
 			catagorycount=14;

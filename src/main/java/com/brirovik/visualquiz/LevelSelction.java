@@ -47,9 +47,9 @@ public class LevelSelction extends Activity implements View.OnClickListener  {
 		PokktAds.VideoAd.cacheNonRewarded("WheelofKnowledge");
 
 
-		easy=(Button)findViewById(R.id.easy);
-		medium=(Button)findViewById(R.id.medium);
-		tough=(Button)findViewById(R.id.tough);
+		easy=findViewById(R.id.easy);
+		medium=findViewById(R.id.medium);
+		tough=findViewById(R.id.tough);
 
 
 		easy.setOnClickListener(this);
@@ -58,7 +58,7 @@ public class LevelSelction extends Activity implements View.OnClickListener  {
 
 
 
-		spinValue=(TextView) findViewById(R.id.spinvalue);
+		spinValue=findViewById(R.id.spinvalue);
 
 		value = getIntent().getExtras().getInt("spinvalue");
 		spinValue.setText("$" + value);

@@ -120,16 +120,16 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     
-start = (Button) findViewById(R.id.start);
-closei = (Button) findViewById(R.id.closei);
-rotate = (ImageView)findViewById(R.id.rotate);
-bg = (ImageView)findViewById(R.id.bg);
-selected = (TextView)findViewById(R.id.selected);
-go = (TextView)findViewById(R.id.go);
-txt = (TextView) findViewById(R.id.txt);
-inst = (TextView)findViewById(R.id.inst);
-ques_no = (TextView)findViewById(R.id.quesno);
-highscore1 = (Button)findViewById(R.id.highscore);
+start = findViewById(R.id.start);
+closei = findViewById(R.id.closei);
+rotate = findViewById(R.id.rotate);
+bg = findViewById(R.id.bg);
+selected = findViewById(R.id.selected);
+go = findViewById(R.id.go);
+txt = findViewById(R.id.txt);
+inst = findViewById(R.id.inst);
+ques_no = findViewById(R.id.quesno);
+highscore1 = findViewById(R.id.highscore);
 
 start.setOnClickListener(this);
 go.setOnClickListener(this);
@@ -173,14 +173,14 @@ dialog = new Dialog(this);
 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 dialog.setCancelable(false);
 dialog.setContentView(R.layout.alert);
-close = (Button)dialog.findViewById(R.id.close);
+close = dialog.findViewById(R.id.close);
 
-name1 = (TextView)dialog.findViewById(R.id.name1);
-name2 = (TextView)dialog.findViewById(R.id.name2);
-name3 = (TextView)dialog.findViewById(R.id.name3);
-score1 = (TextView)dialog.findViewById(R.id.score1);
-score2 = (TextView)dialog.findViewById(R.id.score2);
-score3 = (TextView)dialog.findViewById(R.id.score3);
+name1 = dialog.findViewById(R.id.name1);
+name2 = dialog.findViewById(R.id.name2);
+name3 = dialog.findViewById(R.id.name3);
+score1 = dialog.findViewById(R.id.score1);
+score2 = dialog.findViewById(R.id.score2);
+score3 = dialog.findViewById(R.id.score3);
 
 try{
 	if(finalcount%4==0)

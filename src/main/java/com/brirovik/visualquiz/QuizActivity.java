@@ -117,7 +117,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * Milliseconds. This starts as the full two minutes and holds the time still left once the
      * timer is ticking.
      */
-    long countdownPeriod = (long) 120000;
+    long countdownPeriod = 120000;
     int RandomMessage;
     Random myRandomMessage;
     AlertDialog.Builder builder1;
@@ -160,27 +160,27 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         // restart.
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
 
-        play = (Button) findViewById(R.id.play);
+        play = findViewById(R.id.play);
         play.setVisibility(View.INVISIBLE);
-        earnings = (TextView) findViewById(R.id.earnings);
-        catagory = (TextView) findViewById(R.id.catagory);
-        score_timer = (TextView) findViewById(R.id.timer);
-        spinscore = (TextView) findViewById(R.id.spinscore);
-        quesmode = (TextView) findViewById(R.id.quesmode);
-        qCount = (TextView) findViewById(R.id.quescount);
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
-        qimage = (GestureImageView) findViewById(R.id.qimage);
+        earnings = findViewById(R.id.earnings);
+        catagory = findViewById(R.id.catagory);
+        score_timer = findViewById(R.id.timer);
+        spinscore = findViewById(R.id.spinscore);
+        quesmode = findViewById(R.id.quesmode);
+        qCount = findViewById(R.id.quescount);
+        zoom = findViewById(R.id.zoomControls1);
+        qimage = findViewById(R.id.qimage);
         // A measure spec of 0 is UNSPECIFIED with size 0, so this reads the view's wanted size
         // before layout has run.
         qimage.measure(0, 0);
         width = qimage.getMeasuredWidth();
         height = qimage.getMeasuredHeight();
 
-        questext = (TextView) findViewById(R.id.questext);
-        ansbtn_1 = (TextView) findViewById(R.id.ansbtn_1);
-        ansbtn_2 = (TextView) findViewById(R.id.ansbtn_2);
-        ansbtn_3 = (TextView) findViewById(R.id.ansbtn_3);
-        ansbtn_4 = (TextView) findViewById(R.id.ansbtn_4);
+        questext = findViewById(R.id.questext);
+        ansbtn_1 = findViewById(R.id.ansbtn_1);
+        ansbtn_2 = findViewById(R.id.ansbtn_2);
+        ansbtn_3 = findViewById(R.id.ansbtn_3);
+        ansbtn_4 = findViewById(R.id.ansbtn_4);
         // The intent must carry extras. Any missing int key reads as 0.
         wheelvalue = getIntent().getExtras().getInt("spinvalue");
         spinscore.setText("$" + wheelvalue);
@@ -316,10 +316,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         qimage.setImageResource(selectImage[list.get(catagorycount)]);
                     }
 
-                    displayimages[0] = (TextView) findViewById(imagesarray[0]);
-                    displayimages[1] = (TextView) findViewById(imagesarray[1]);
-                    displayimages[2] = (TextView) findViewById(imagesarray[2]);
-                    displayimages[3] = (TextView) findViewById(imagesarray[3]);
+                    displayimages[0] = findViewById(imagesarray[0]);
+                    displayimages[1] = findViewById(imagesarray[1]);
+                    displayimages[2] = findViewById(imagesarray[2]);
+                    displayimages[3] = findViewById(imagesarray[3]);
 
                     // The background is cleared to 0 above and set again here, so only a loaded
                     // question shows the button background.
@@ -396,8 +396,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
             public void onClick(View v) {
                 float myimage_x = qimage.getScaleX();
                 float myimage_y = qimage.getScaleY();
-                qimage.setScaleX(myimage_x + (float) 1.0);
-                qimage.setScaleY(myimage_y + (float) 1.0);
+                qimage.setScaleX(myimage_x + 1.0f);
+                qimage.setScaleY(myimage_y + 1.0f);
             }
         });
 
@@ -417,8 +417,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                     // Reset the mode to NONE
                     mode = NONE;
                 } else {
-                    qimage.setScaleX(myimage_x - (float) 1.0);
-                    qimage.setScaleY(myimage_y - (float) 1.0);
+                    qimage.setScaleX(myimage_x - 1.0f);
+                    qimage.setScaleY(myimage_y - 1.0f);
                 }
             }
         });
@@ -478,11 +478,11 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * are boxed and unboxed in if tests, so a null here would throw a NullPointerException on the
      * next tap.
      */
-    Boolean correct1 = Boolean.valueOf(false);
-    Boolean correct2 = Boolean.valueOf(false);
-    Boolean correct3 = Boolean.valueOf(false);
-    Boolean correct4 = Boolean.valueOf(false);
-    Boolean click = Boolean.valueOf(false);
+    Boolean correct1 = false;
+    Boolean correct2 = false;
+    Boolean correct3 = false;
+    Boolean correct4 = false;
+    Boolean click = false;
 
     /**
      * The count goes up by exactly one per correct tap. The correct branches are the only place it
