@@ -80,19 +80,14 @@ public class Animation extends Activity {
 			public void onFinish() {
 				cast_view_anim.setVisibility(View.INVISIBLE);
 				animation.stop();
-				int easyvalue=3;
-				int mediumvalue=3;
-				int hardvalue=3;
-				int scorevalue=0;
-				int quesval=0;
 				Intent intent1=new Intent(Animation.this,MainActivity.class);
 				// Starting state handed to MainActivity: 3 for each difficulty, and zero score and
 				// question count.
-				intent1.putExtra("easyvalue",easyvalue);
-				intent1.putExtra("mediumvalue",mediumvalue);
-				intent1.putExtra("hardvalue",hardvalue);
-				intent1.putExtra("scorevalue",scorevalue);
-				intent1.putExtra("quesCount",quesval);
+				intent1.putExtra("easyvalue",3);
+				intent1.putExtra("mediumvalue",3);
+				intent1.putExtra("hardvalue",3);
+				intent1.putExtra("scorevalue",0);
+				intent1.putExtra("quesCount",0);
 				startActivity(intent1);
 				// Runs after startActivity, so the old views are torn down only once the next
 				// screen is requested.
@@ -131,17 +126,12 @@ public class Animation extends Activity {
 			public void onFinish() {
 				cast_view_anim.setVisibility(View.INVISIBLE);
 				animation.stop();
-				int easyvalue=3;
-				int mediumvalue=3;
-				int hardvalue=3;
-				int scorevalue=0;
-				int quesval=0;
 				Intent intent1=new Intent(Animation.this,MainActivity.class);
-				intent1.putExtra("easyvalue",easyvalue);
-				intent1.putExtra("mediumvalue",mediumvalue);
-				intent1.putExtra("hardvalue",hardvalue);
-				intent1.putExtra("scorevalue",scorevalue);
-				intent1.putExtra("quesCount",quesval);
+				intent1.putExtra("easyvalue",3);
+				intent1.putExtra("mediumvalue",3);
+				intent1.putExtra("hardvalue",3);
+				intent1.putExtra("scorevalue",0);
+				intent1.putExtra("quesCount",0);
 				startActivity(intent1);
 				unbindDrawables(findViewById(R.id.relativeLayout1));
 				finish();

@@ -56,7 +56,6 @@ public class CatagorySection extends Activity implements OnClickListener
      */
     String[] catageryname={"Flags","Flags","Landmarks","Tennis","World Maps","Cricket","Logos","Actors-Actresses","Animated Movies","World Leaders","Business","FootBall","Movies","AnimatedCharacters","MovieCharacters"};
     Random randomName;
-    int namevalue;
     int _nameCount;
     String catogeryValue;
     int catagorycount;
@@ -186,8 +185,7 @@ public class CatagorySection extends Activity implements OnClickListener
 				// This is the slot position into the shuffled list, not a category index.
 				// getCatageryValues must run before the extras are built, because it sets
 				// catogeryValue and catagorycount.
-				namevalue=0;
-				getCatageryValues(namevalue);
+				getCatageryValues(0);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -207,8 +205,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.landmarks:
 			{
-				namevalue=1;
-				getCatageryValues(namevalue);
+				getCatageryValues(1);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -225,8 +222,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.tennis:
 			{
-				namevalue=2;
-				getCatageryValues(namevalue);
+				getCatageryValues(2);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -243,8 +239,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.maps:
 			{
-				namevalue=3;
-				getCatageryValues(namevalue);
+				getCatageryValues(3);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -261,8 +256,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.cricket:
 			{
-				namevalue=4;
-				getCatageryValues(namevalue);
+				getCatageryValues(4);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -279,8 +273,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.logos:
 			{
-				namevalue=5;
-				getCatageryValues(namevalue);
+				getCatageryValues(5);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -297,8 +290,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.actors:
 			{
-				namevalue=6;
-				getCatageryValues(namevalue);
+				getCatageryValues(6);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -315,8 +307,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.Animmovies:
 			{
-				namevalue=7;
-				getCatageryValues(namevalue);
+				getCatageryValues(7);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -333,8 +324,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.wleaders:
 			{
-				namevalue=8;
-				getCatageryValues(namevalue);
+				getCatageryValues(8);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -351,8 +341,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.bussiness:
 			{
-				namevalue=9;
-				getCatageryValues(namevalue);
+				getCatageryValues(9);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -369,8 +358,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.football:
 			{
-				namevalue=10;
-				getCatageryValues(namevalue);
+				getCatageryValues(10);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -387,8 +375,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.movies:
 			{
-				namevalue=11;
-				getCatageryValues(namevalue);
+				getCatageryValues(11);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -405,8 +392,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.animchars:
 			{
-				namevalue=12;
-				getCatageryValues(namevalue);
+				getCatageryValues(12);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);
@@ -423,8 +409,7 @@ public class CatagorySection extends Activity implements OnClickListener
 			break;
 			case R.id.moviechars:
 			{
-				namevalue=13;
-				getCatageryValues(namevalue);
+				getCatageryValues(13);
 				Intent spIntent=new Intent(CatagorySection.this,QuizActivity.class);
 				spIntent.putExtra("spinvalue", value);
 				spIntent.putExtra("level", level);

@@ -49,12 +49,10 @@ TextView txt;
 TextView go;
 TextView selected;
 Button start, closei;
-long score4,score5,score6;
 Random randomNumber;
 TextView name1,name2,name3,score1,score2,score3;
 TextView ques_no;
 Button highscore1,close;
-String name4,name5,name6;
 private MainActivity mainActivity;
 CountDownTimer timer_slow;
 CountDownTimer timer_fast;
@@ -259,21 +257,13 @@ case R.id.highscore:
     PokktAds.VideoAd.showNonRewarded("WheelofKnowledge");
 dialog.show();	
 Highscore hs = new Highscore(MainActivity.this);
-name4=hs.getName(0);
-name5=hs.getName(1);
-name6=hs.getName(2);
+name1.setText(hs.getName(0));
+name2.setText(hs.getName(1));
+name3.setText(hs.getName(2));
 
-name1.setText(name4);
-name2.setText(name5);
-name3.setText(name6);
-
-score4 = hs.getScore(0);
-score5 = hs.getScore(1);
-score6 = hs.getScore(2);
-
-score1.setText(""+score4);
-score2.setText(""+score5);
-score3.setText(""+score6);
+score1.setText(""+hs.getScore(0));
+score2.setText(""+hs.getScore(1));
+score3.setText(""+hs.getScore(2));
 
 close.setOnClickListener(new View.OnClickListener(){
 
