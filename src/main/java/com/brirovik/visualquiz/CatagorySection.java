@@ -25,7 +25,7 @@ public class CatagorySection extends Activity implements OnClickListener
 	String level;
 	
 	Button flags;
-	Button monuments;
+	Button landmarks;
 	Button tennis;
 	Button maps;
 	Button cricket;
@@ -71,7 +71,7 @@ public class CatagorySection extends Activity implements OnClickListener
 		// reshuffle the labels.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		flags=findViewById(R.id.flags);
-		monuments=findViewById(R.id.landmarks);
+		landmarks=findViewById(R.id.landmarks);
 		tennis=findViewById(R.id.tennis);
 		maps=findViewById(R.id.maps);
 		cricket=findViewById(R.id.cricket);
@@ -105,7 +105,7 @@ public class CatagorySection extends Activity implements OnClickListener
 		// extras differ from what came in; the other values are passed through unchanged.
 		quesCount=quesCount+1;
 		flags.setOnClickListener(this);
-		monuments.setOnClickListener(this);
+		landmarks.setOnClickListener(this);
 		tennis.setOnClickListener(this);
 		maps.setOnClickListener(this);
 		cricket.setOnClickListener(this);
@@ -143,7 +143,7 @@ public class CatagorySection extends Activity implements OnClickListener
 		// so the button with id tennis can show any of the fourteen names.
 		flags.setText(catageryname[list.get(0)]);
 		_count+=1;
-		monuments.setText(catageryname[list.get(1)]);
+		landmarks.setText(catageryname[list.get(1)]);
 		_count+=1;
 		tennis.setText(catageryname[list.get(2)]);
 		_count+=1;

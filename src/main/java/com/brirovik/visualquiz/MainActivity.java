@@ -40,7 +40,7 @@ int modeEasyValue,scorevalue;
 int modeMediumValue;
 int modeHardValue;
 int spivalue;
-int count;
+int spinIndex;
 int quesCount;
 RotateAnimation rotateAnimation;
 ImageView rotate,bg;
@@ -65,8 +65,8 @@ private InterstitialAd interstitial;
 
 
 Dialog dialog;
-android.view.animation.Animation animFadein;
-android.view.animation.Animation animFade_slow;
+android.view.animation.Animation animRotate;
+android.view.animation.Animation animRotate_slow;
 MediaPlayer mediaPlayer;
 int []spinAray ={900,900,800,600,400,300,500,800,350,450,700,300,600,5000,300,600,300,500,800,550,400,300,900,500};
 int[] spinAngle = { -15,-15, -30, -45, -60, -75, -90, -105, -120, -135, -150, -165,-180,-195, -210, -225, -240, -255, -270, -285, -300, -315, -330, -345, -360 };
@@ -158,8 +158,8 @@ selected.setText("Previously Earned : $ "+scorevalue);
 source = BitmapFactory.decodeResource(getResources(), R.drawable.wheel_original);
 rotate.setImageBitmap(source);
 
-animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
-animFade_slow = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_slow);
+animRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+animRotate_slow = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_slow);
 
 
 int finalcount = quesCount+1;
@@ -222,7 +222,7 @@ start.clearAnimation();
 startService(new Intent(MainActivity.this,MyService.class));
 
 randomNumber = new Random();
-count = randomNumber.nextInt(22)+1;
+spinIndex = randomNumber.nextInt(22)+1;
 
 timer_slow = new CountDownTimer(6000, 1000) {
     @Override
@@ -237,18 +237,18 @@ timer_slow = new CountDownTimer(6000, 1000) {
 		rotate.clearAnimation();   
 		
    	    Matrix matrix = new Matrix();
-   	    matrix.postRotate(spinAngle[count]);
+   	    matrix.postRotate(spinAngle[spinIndex]);
    	     
    	    source = BitmapFactory.decodeResource(getResources(), R.drawable.wheel_original);
    	    rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
    	    rotate.setImageBitmap(rotated);
    	    
-   	    spivalue = spinAray[count];
+   	    spivalue = spinAray[spinIndex];
    	    
    }
 	@Override
 	public void onTick(long millisUntilFinished) {
-		rotate.startAnimation(animFade_slow);
+		rotate.startAnimation(animRotate_slow);
 		}
 }.start();
 break;
@@ -291,7 +291,7 @@ break;
 
 @Override
 public void onAnimationEnd(Animation animation) {
-	if(animation==animFadein){
+	if(animation==animRotate){
 		rotate.setImageResource(R.drawable.wheel);
 		
 	}

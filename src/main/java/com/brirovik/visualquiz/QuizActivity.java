@@ -44,17 +44,17 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * Answer texts. Entries of list are indices into this array, and catagorycount selects which
      * entry of list holds the current answer.
      */
-    String[] c1;
-    String[] w1;
-    String[] w2;
-    String[] w3;
+    String[] correctAnswers;
+    String[] wrongAnswers1;
+    String[] wrongAnswers2;
+    String[] wrongAnswers3;
     int score;
     TextView qCount;
 
     int z, x, y;
     long timevalue;
     // timer
-    CountDownTimer timer1;
+    CountDownTimer rightAnswerTimer;
 
     String level, catogeryValue, playername;
     TextView ansbtn_1;
@@ -82,7 +82,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
     // choice count
     int choicecount = 0;
     // create question array
-    String[] q1;
+    String[] questionTexts;
     /**
      * Index 0 has no number, so entry i labels question i for 1..15.
      */
@@ -90,10 +90,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
             "Q5: ", "Q6: ", "Q7: ", "Q8: ", "Q9: ", "Q10: ", "Q11: ", "Q12: ", "Q13: ", "Q14: ", "Q15: "};
 
     // ids of the four answer views
-    int[] imagesarray = {R.id.ansbtn_1, R.id.ansbtn_2, R.id.ansbtn_3, R.id.ansbtn_4};
+    int[] answerIds = {R.id.ansbtn_1, R.id.ansbtn_2, R.id.ansbtn_3, R.id.ansbtn_4};
     int positon;
     // dynamic array textView
-    TextView[] displayimages = new TextView[4];
+    TextView[] answerViews = new TextView[4];
     int wheelvalue;
     int number;
     Random Randomimage1;
@@ -281,61 +281,61 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                     RandomMessage = myRandomMessage.nextInt(5) + 1;
                     // load answers, question and image for the chosen level
                     if (level.equals("Easy")) {
-                        c1 = getcorrect(catagorycount);
-                        w1 = getwrongans1(catagorycount);
-                        w2 = getwrongans2(catagorycount);
-                        w3 = getwrongans3(catagorycount);
-                        q1 = getEasyquestions(catagorycount);
+                        correctAnswers = getcorrect(catagorycount);
+                        wrongAnswers1 = getwrongans1(catagorycount);
+                        wrongAnswers2 = getwrongans2(catagorycount);
+                        wrongAnswers3 = getwrongans3(catagorycount);
+                        questionTexts = getEasyquestions(catagorycount);
                         selectImage = getImage(catagorycount);
                         // The shown entry is list.get(catagorycount). list is shuffled once per
                         // activity and catagorycount comes from the intent, so every play click in
                         // this activity picks the same index. catagorycount must be 0..14, and the
                         // picked value is 1..15, so each array for the chosen level needs at least
                         // 16 entries.
-                        questext.setText(q1[list.get(catagorycount)]);
+                        questext.setText(questionTexts[list.get(catagorycount)]);
                         qimage.setImageResource(selectImage[list.get(catagorycount)]);
 
                     } else if (level.equals("Medium")) {
-                        c1 = getMediumcorrect(catagorycount);
-                        w1 = getMediumwrongans1(catagorycount);
-                        w2 = getMediumwrongans2(catagorycount);
-                        w3 = getMediumwrongans3(catagorycount);
-                        q1 = getMediumquestions(catagorycount);
+                        correctAnswers = getMediumcorrect(catagorycount);
+                        wrongAnswers1 = getMediumwrongans1(catagorycount);
+                        wrongAnswers2 = getMediumwrongans2(catagorycount);
+                        wrongAnswers3 = getMediumwrongans3(catagorycount);
+                        questionTexts = getMediumquestions(catagorycount);
                         selectImage = getMediumImage(catagorycount);
-                        questext.setText(q1[list.get(catagorycount)]);
+                        questext.setText(questionTexts[list.get(catagorycount)]);
                         qimage.setImageResource(selectImage[list.get(catagorycount)]);
 
                     } else {
-                        c1 = getToughcorrect(catagorycount);
-                        w1 = getToughwrongans1(catagorycount);
-                        w2 = getToughwrongans2(catagorycount);
-                        w3 = getToughwrongans3(catagorycount);
-                        q1 = getToughquestions(catagorycount);
+                        correctAnswers = getToughcorrect(catagorycount);
+                        wrongAnswers1 = getToughwrongans1(catagorycount);
+                        wrongAnswers2 = getToughwrongans2(catagorycount);
+                        wrongAnswers3 = getToughwrongans3(catagorycount);
+                        questionTexts = getToughquestions(catagorycount);
                         selectImage = getToughImage(catagorycount);
-                        questext.setText(q1[list.get(catagorycount)]);
+                        questext.setText(questionTexts[list.get(catagorycount)]);
                         qimage.setImageResource(selectImage[list.get(catagorycount)]);
                     }
 
-                    displayimages[0] = findViewById(imagesarray[0]);
-                    displayimages[1] = findViewById(imagesarray[1]);
-                    displayimages[2] = findViewById(imagesarray[2]);
-                    displayimages[3] = findViewById(imagesarray[3]);
+                    answerViews[0] = findViewById(answerIds[0]);
+                    answerViews[1] = findViewById(answerIds[1]);
+                    answerViews[2] = findViewById(answerIds[2]);
+                    answerViews[3] = findViewById(answerIds[3]);
 
                     // The background is cleared to 0 above and set again here, so only a loaded
                     // question shows the button background.
-                    displayimages[0].setBackgroundResource(R.drawable.button);
-                    displayimages[1].setBackgroundResource(R.drawable.button);
-                    displayimages[2].setBackgroundResource(R.drawable.button);
-                    displayimages[3].setBackgroundResource(R.drawable.button);
+                    answerViews[0].setBackgroundResource(R.drawable.button);
+                    answerViews[1].setBackgroundResource(R.drawable.button);
+                    answerViews[2].setBackgroundResource(R.drawable.button);
+                    answerViews[3].setBackgroundResource(R.drawable.button);
 
                     positon = displayanswer.nextInt(4);
                     // place the correct answer at the random position
                     switch (positon) {
                         case 0:
-                            displayimages[positon].setText(c1[list.get(catagorycount)]);
-                            displayimages[positon + 1].setText(w1[list.get(catagorycount)]);
-                            displayimages[positon + 2].setText(w2[list.get(catagorycount)]);
-                            displayimages[positon + 3].setText(w3[list.get(catagorycount)]);
+                            answerViews[positon].setText(correctAnswers[list.get(catagorycount)]);
+                            answerViews[positon + 1].setText(wrongAnswers1[list.get(catagorycount)]);
+                            answerViews[positon + 2].setText(wrongAnswers2[list.get(catagorycount)]);
+                            answerViews[positon + 3].setText(wrongAnswers3[list.get(catagorycount)]);
                             click = false;
                             correct1 = true;
                             correct2 = false;
@@ -346,10 +346,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
                         case 1:
 
-                            displayimages[positon].setText(c1[list.get(catagorycount)]);
-                            displayimages[positon - 1].setText(w1[list.get(catagorycount)]);
-                            displayimages[positon + 1].setText(w2[list.get(catagorycount)]);
-                            displayimages[positon + 2].setText(w3[list.get(catagorycount)]);
+                            answerViews[positon].setText(correctAnswers[list.get(catagorycount)]);
+                            answerViews[positon - 1].setText(wrongAnswers1[list.get(catagorycount)]);
+                            answerViews[positon + 1].setText(wrongAnswers2[list.get(catagorycount)]);
+                            answerViews[positon + 2].setText(wrongAnswers3[list.get(catagorycount)]);
                             click = false;
                             correct2 = true;
                             correct1 = false;
@@ -360,10 +360,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
                         case 2:
 
-                            displayimages[positon].setText(c1[list.get(catagorycount)]);
-                            displayimages[positon - 1].setText(w1[list.get(catagorycount)]);
-                            displayimages[positon - 2].setText(w2[list.get(catagorycount)]);
-                            displayimages[positon + 1].setText(w3[list.get(catagorycount)]);
+                            answerViews[positon].setText(correctAnswers[list.get(catagorycount)]);
+                            answerViews[positon - 1].setText(wrongAnswers1[list.get(catagorycount)]);
+                            answerViews[positon - 2].setText(wrongAnswers2[list.get(catagorycount)]);
+                            answerViews[positon + 1].setText(wrongAnswers3[list.get(catagorycount)]);
                             click = false;
                             correct3 = true;
                             correct1 = false;
@@ -374,10 +374,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
                         case 3:
 
-                            displayimages[positon].setText(c1[list.get(catagorycount)]);
-                            displayimages[positon - 2].setText(w1[list.get(catagorycount)]);
-                            displayimages[positon - 1].setText(w2[list.get(catagorycount)]);
-                            displayimages[positon - 3].setText(w3[list.get(catagorycount)]);
+                            answerViews[positon].setText(correctAnswers[list.get(catagorycount)]);
+                            answerViews[positon - 2].setText(wrongAnswers1[list.get(catagorycount)]);
+                            answerViews[positon - 1].setText(wrongAnswers2[list.get(catagorycount)]);
+                            answerViews[positon - 3].setText(wrongAnswers3[list.get(catagorycount)]);
                             click = false;
                             correct1 = false;
                             correct2 = false;
@@ -526,9 +526,9 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
                         // onFinish runs about 2400 ms after start, and the empty onTick runs every
                         // 1200 ms until then. The green answer therefore stays on screen for about
-                        // 2.4 s before alertRightMessage. The timer is kept in timer1 so a wrong
+                        // 2.4 s before alertRightMessage. The timer is kept in rightAnswerTimer so a wrong
                         // tap can cancel it.
-                        timer1 = new CountDownTimer(2400, 1200) {
+                        rightAnswerTimer = new CountDownTimer(2400, 1200) {
                             @Override
                             public void onTick(long l) {
                             }
@@ -549,11 +549,11 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         if (displaytime != null) {
                             displaytime.cancel();
                         }
-                        // Cancelling timer1 here keeps a pending alertRightMessage from an earlier
+                        // Cancelling rightAnswerTimer here keeps a pending alertRightMessage from an earlier
                         // correct tap from firing after the game-over path below has started.
                         // Cancelling a timer that already finished has no effect.
-                        if (timer1 != null) {
-                            timer1.cancel();
+                        if (rightAnswerTimer != null) {
+                            rightAnswerTimer.cancel();
                         }
                         Highscore hs = new Highscore(QuizActivity.this);
                         long tempscore = hs.getScore(2);  //getting high score value
@@ -586,8 +586,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                             displaytime.cancel();
                         }
                         // Same 2400 ms delay with 1200 ms ticks as the first case. Replacing
-                        // timer1 here drops the only reference to any earlier timer.
-                        timer1 = new CountDownTimer(2400, 1200) {
+                        // rightAnswerTimer here drops the only reference to any earlier timer.
+                        rightAnswerTimer = new CountDownTimer(2400, 1200) {
                             @Override
                             public void onTick(long l) {
                             }
@@ -606,8 +606,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         }
                         // Cancels any pending alertRightMessage before the score check, as in the
                         // first case.
-                        if (timer1 != null) {
-                            timer1.cancel();
+                        if (rightAnswerTimer != null) {
+                            rightAnswerTimer.cancel();
                         }
                         Highscore hs = new Highscore(QuizActivity.this);
                         long tempscore = hs.getScore(2);  //getting high score value
@@ -641,7 +641,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         }
 
                         // Same 2400 ms delay with 1200 ms ticks as the first case.
-                        timer1 = new CountDownTimer(2400, 1200) {
+                        rightAnswerTimer = new CountDownTimer(2400, 1200) {
                             @Override
                             public void onTick(long l) {
                             }
@@ -661,8 +661,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         }
                         // Cancels any pending alertRightMessage before the score check, as in the
                         // first case.
-                        if (timer1 != null) {
-                            timer1.cancel();
+                        if (rightAnswerTimer != null) {
+                            rightAnswerTimer.cancel();
                         }
                         Highscore hs = new Highscore(QuizActivity.this);
                         long tempscore = hs.getScore(2);  //getting high score value
@@ -694,7 +694,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         }
 
                         // Same 2400 ms delay with 1200 ms ticks as the first case.
-                        timer1 = new CountDownTimer(2400, 1200) {
+                        rightAnswerTimer = new CountDownTimer(2400, 1200) {
                             @Override
                             public void onTick(long l) {
                             }
@@ -714,8 +714,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         }
                         // Cancels any pending alertRightMessage before the score check, as in the
                         // first case.
-                        if (timer1 != null) {
-                            timer1.cancel();
+                        if (rightAnswerTimer != null) {
+                            rightAnswerTimer.cancel();
                         }
 
                         Highscore hs = new Highscore(QuizActivity.this);
@@ -739,7 +739,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * number, gets the same list as 14. Each call builds fresh arrays, so a caller may change the
      * returned array without affecting later calls.
      */
-    private String[] getwrongans3(int dumycount) {
+    private String[] getwrongans3(int categoryNumber) {
         // Every list in this method has exactly 21 entries, and the matching lists in getwrongans2
         // have 21 as well. Entries are returned as written, including repeats and any surrounding
         // spaces. Inserting or removing one entry shifts the position of every later entry in that
@@ -835,7 +835,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                 "Japan", "USA", "Japan", "Germany", "Africa", "Germany", "Sri Lanka", "Australia"
         };
 
-        String[] wrong_3_easy_moviechars1 = {
+        String[] wrong_3_easy_flags = {
                 "South Africa", "South Africa", "Mongolia", "South Korea", "Malaysia", "Germany",
                 "UAE", "China", "Canada", "Manila", "Greece", "France", "Hungary", "England",
                 "Norway", "Poland", "USA", "Finland", "Amman", "English", "Danish"
@@ -846,9 +846,9 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         String[] wrong_3_easy_answers;
         // The number-to-list mapping here must match the switch in getwrongans2 so both calls
         // return lists for the same category.
-        switch (dumycount) {
+        switch (categoryNumber) {
             case 1:
-                wrong_3_easy_answers = wrong_3_easy_moviechars1;
+                wrong_3_easy_answers = wrong_3_easy_flags;
                 break;
             case 2:
                 wrong_3_easy_answers = wrong_3_easy_landmarks;
@@ -902,7 +902,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * Same contract as getwrongans3: category numbers 1 to 14 choose a list, any other value gets
      * the list for 14, and every list has 21 entries. A new array is built on each call.
      */
-    private String[] getwrongans2(int dumycount) {
+    private String[] getwrongans2(int categoryNumber) {
         String[] wrong_2_easy_moviechars = {
                 "Finkle", "Finkle", "Agent Zed","Thor","Wonder Woman",
                 "Jedi", "Wall-E","Rocky Balboa", "Apollo Creed", "Harry Potter",
@@ -995,7 +995,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                 "Indonesia", "China", "South America", "Italy", "Finland", "Africa"
         };
 
-        String[] wrong_2_easy_moviechars1 = {
+        String[] wrong_2_easy_flags = {
                 "Pakistan", "Pakistan", "France", "North Korea", "Nepal", "North Korea",
                 "Iraq", "Russia", "Denmark", "Bangkok", "Romania", "Argentina", "Switzerland",
                 "Denmark", "Sweden", "Italy", "England", "Norway", "Capetown", "Portugese", "Portugese"
@@ -1005,9 +1005,9 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         // pick the list for the given category
         String[] wrong_2_easy_answers;
         // The numbering must stay in step with the switch in getwrongans3.
-        switch (dumycount) {
+        switch (categoryNumber) {
             case 1:
-                wrong_2_easy_answers = wrong_2_easy_moviechars1;
+                wrong_2_easy_answers = wrong_2_easy_flags;
                 break;
             case 2:
                 wrong_2_easy_answers = wrong_2_easy_landmarks;
@@ -1062,168 +1062,168 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
     // Helpers that return the wrong-answer and correct-answer option lists for each quiz category.
     /**
-     * Returns the 21 wrong options for category dumycount, one per question. Entry i is meant to
-     * sit beside entry i of getcorrect for the same dumycount, so the two lists must keep the same
+     * Returns the 21 wrong options for categoryNumber, one per question. Entry i is meant to
+     * sit beside entry i of getcorrect for the same categoryNumber, so the two lists must keep the same
      * length and order. Values 1 to 14 pick a category. Any other value, including 0 and
      * negatives, gets the case 14 list, so the result is never null.
      */
-    private String[] getwrongans1(int dumycount) {
+    private String[] getwrongans1(int categoryNumber) {
         // Assigned in every branch, default included, so the return below always has a value.
-        String[] wrong_1_easy_moviechars;
+        String[] wrong_1_easy_answers;
 
         // Only the case number decides which getcorrect list these entries line up with; the local
         // array names play no part in the pairing. Every case here holds 21 entries, and entries 0
         // and 1 are equal in each list. Inserting, removing or reordering an entry needs the same
         // change at the same index in getcorrect, or every later question is matched with another
         // question's option.
-        switch (dumycount) {
+        switch (categoryNumber) {
             case 1:
                 // The array initializer builds a new array each time this runs, so a caller may
                 // change the returned array without affecting later calls.
-                String[] wrong_1_easy_animchars = {"Argentina", "Argentina", "UK", "Russia", "Indonesia", "South Korea", "Iran", "North Korea", "UK", "Jakarta", "Sweden", "Brazil", "Sweden", "Sweden", "France", "Sweden", "Hong Kong", "Denmark", "Athens", "French", "French"};
-                wrong_1_easy_moviechars = wrong_1_easy_animchars;
+                String[] wrong_1_easy_flags = {"Argentina", "Argentina", "UK", "Russia", "Indonesia", "South Korea", "Iran", "North Korea", "UK", "Jakarta", "Sweden", "Brazil", "Sweden", "Sweden", "France", "Sweden", "Hong Kong", "Denmark", "Athens", "French", "French"};
+                wrong_1_easy_answers = wrong_1_easy_flags;
                 break;
             case 2:
-                String[] wrong_1_easy_maps = {"Tourism", "Tourism", "Blasting", "Seine", "Saudi Arabia", "New York", "Burj Al Arab", "Abu Dhabi", "Willis Tower", "Harbour", "Golden Gate", "K2 ", "Angel Falls", "Singapore", "Capitol Hill", "Capitol Hill", "San Fransisco", "Melbourne Opera House", "Hong Kong", "Paris", "Berlin"};
-                wrong_1_easy_moviechars = wrong_1_easy_maps;
+                String[] wrong_1_easy_landmarks = {"Tourism", "Tourism", "Blasting", "Seine", "Saudi Arabia", "New York", "Burj Al Arab", "Abu Dhabi", "Willis Tower", "Harbour", "Golden Gate", "K2 ", "Angel Falls", "Singapore", "Capitol Hill", "Capitol Hill", "San Fransisco", "Melbourne Opera House", "Hong Kong", "Paris", "Berlin"};
+                wrong_1_easy_answers = wrong_1_easy_landmarks;
                 break;
             case 3:
                 String[] wrong_1_easy_tennis = {"Rafael Nadal", "Rafael Nadal", "Roger Federer", "Roger Federer", "Roger Federer", "Ivan Lendl", "John McEnroe", "Jim Courier", "Jim Courier", "Mats Wilander", "USA", "Chris Evert", "Steffi Graf", "Venus Williams", "Svetlana Kuznetsova", "Japan ", "UK", "Justine Henin", "Germany", "French Open", "French Open"};
-                wrong_1_easy_moviechars = wrong_1_easy_tennis;
+                wrong_1_easy_answers = wrong_1_easy_tennis;
                 break;
             case 4:
-                String[] wrong_1_easy_landmarks = {"Brazil", "Brazil", "India", "Indonesia", "India", "China", "UK", "Canada", "Bonn", "UK", "UK", "Barcelona", "Pakistan", "India", "China", "Malaysia", "Australia", "North America", "France", "India", "North America"};
-                wrong_1_easy_moviechars = wrong_1_easy_landmarks;
+                String[] wrong_1_easy_maps = {"Brazil", "Brazil", "India", "Indonesia", "India", "China", "UK", "Canada", "Bonn", "UK", "UK", "Barcelona", "Pakistan", "India", "China", "Malaysia", "Australia", "North America", "France", "India", "North America"};
+                wrong_1_easy_answers = wrong_1_easy_maps;
                 break;
             case 5:
                 String[] wrong_1_easy_cricket = {"Rahul Dravid", "Rahul Dravid", "Sachin Tendulkar", "Sachin Tendulkar", "Sachin Tendulkar", "MS Dhoni", "Virat Kohli", "Virat Kohli", "Virat Kohli", "England", "Australia", "Australia", "Australia", "Jayawardane", "Inzamam-ul-Haq", "Viv Richards", "AB De Villiers", "Brian Lara", "AB de Villiers", "Rohit Sharma", "Sangakkara"};
-                wrong_1_easy_moviechars = wrong_1_easy_cricket;
+                wrong_1_easy_answers = wrong_1_easy_cricket;
                 break;
             case 6:
                 String[] wrong_1_easy_logos = {"Nike", "Nike", "Hyundai", "Pizza Hut", "BMW", "Mobil", "Adidas", "Hertz", "Dunlop", "Coca Cola ", "Renault", "Toyota", "Lexus", "Juice", "Samsung", "Lexus", "Indian Oil", "Benz", "Dell", "KFC", "Dell"};
-                wrong_1_easy_moviechars = wrong_1_easy_logos;
+                wrong_1_easy_answers = wrong_1_easy_logos;
                 break;
             case 7:
                 String[] wrong_1_easy_actors = {"Tom Hanks", "Tom Hanks", " Tom Hanks", "Adam Sandler", "Eddie Murphy", "Al Pacino", "Harrison Ford", "Brad Pitt", "Gary Oldman", "A Banderas", "Bruce Lee", "Bill Murray", "Jim Carrey", "Audrey Hepburn", "Julia Roberts", "Emma Watson", "Scarlett Johansson", "Emma Thompson", "Cate Blanchett", "Cate Blanchett", "Geena Davis"};
-                wrong_1_easy_moviechars = wrong_1_easy_actors;
+                wrong_1_easy_answers = wrong_1_easy_actors;
                 break;
             case 8:
                 String[] wrong_1_easy_animated = {"Racing", "Racing", "Shark Tale", "Christmas Tale", "Penguins", "Happy Feet", "Rats", "Love Birds", "Incredibles", "Iron Man", "Mowgli", "Up", "Panda Express", "Lion King", "Monsters Vs Aliens", "Cars", "Genie", "The Jungle Book", "Princess", "Finding Nemo", "Aladdin"};
-                wrong_1_easy_moviechars = wrong_1_easy_animated;
+                wrong_1_easy_answers = wrong_1_easy_animated;
                 break;
             case 9:
                 String[] wrong_1_easy_wleaders = {"George Washington", "George Washington", "Karl Donitz", "Yang Shangkun", "Anne", "Yaseer Arafat", "Boris Yeltsin", "Raul Castro", "Martin Luther King Jr", "Bill Clinton", " Barack Obama", "Barack Obama", "Barack Obama", "Bill Clinton", "Tony Blair", "Rahul Gandhi", "Sonia Gandhi", "Cristina Kirchner", "Hillary Clinton", "Margaret Thatcher", "Martin Luther King Jr"};
-                wrong_1_easy_moviechars = wrong_1_easy_wleaders;
+                wrong_1_easy_answers = wrong_1_easy_wleaders;
                 break;
             case 10:
                 String[] wrong_1_easy_bussiness = {"Donald Trump", "Donald Trump", "Michael Dell", "Bill Gates", "Bill Gates", "Chanda Kochhar", "Microsoft", "Twitter", "Vinod Khosla", "Michael Dell", "Rupert Murdoch", "Germany", "England", "Austria", "England", "Sweden", "Canada ", "England", "China", "Japan", "Sweden"};
-                wrong_1_easy_moviechars = wrong_1_easy_bussiness;
+                wrong_1_easy_answers = wrong_1_easy_bussiness;
                 break;
             case 11:
                 String[] wrong_1_easy_football = {"Lionel Messi", "Lionel Messi", " Angel Di Maria", "Lothar Matthaus", " Lothar Matthaus", "David Beckham", "Cristiano Ronaldo", " Cristiano Ronaldo", "Cristiano Ronaldo", "Ronaldo", "Zinedine Zidane", " Zinedine Zidane", "Zinedine Zidane", "Wayne Rooney", "Thomas Muller", "Thomas Muller", "Thomas Muller", "Angel Di Maria", " Eusebio", " Platini", "Anders Svensson"};
-                wrong_1_easy_moviechars = wrong_1_easy_football;
+                wrong_1_easy_answers = wrong_1_easy_football;
                 break;
             case 12:
                 String[] wrong_1_easy_movies = {"The Avengers", "The Avengers", "Avatar", "Red", "Rocky", "Die Hard", "Space Wars", "Predator", "The Wild One", "Modern Times", "Love Actually", "The Prestige", "Transistors", "Independence Day", "Time Machine", "Roman Emperor", "Spiderman", "The Kid", "My Fair Lady", "Alien", "Casablanca"};
-                wrong_1_easy_moviechars = wrong_1_easy_movies;
+                wrong_1_easy_answers = wrong_1_easy_movies;
                 break;
             case 13:
-                String[] wrong_1_easy_moviechars1 = {"Marty", "Marty", "Kevin", "Kevin", "Klone", "Bob", "Ping", "Ping", "Oogway", "Rapunzel", "Fiona", "Mulan", "Maariah", "Charles", "Mike", "Crash", "Cindrella", "Charlie", "Mask", "Timon", "Florian"};
-                wrong_1_easy_moviechars = wrong_1_easy_moviechars1;
+                String[] wrong_1_easy_animchars = {"Marty", "Marty", "Kevin", "Kevin", "Klone", "Bob", "Ping", "Ping", "Oogway", "Rapunzel", "Fiona", "Mulan", "Maariah", "Charles", "Mike", "Crash", "Cindrella", "Charlie", "Mask", "Timon", "Florian"};
+                wrong_1_easy_answers = wrong_1_easy_animchars;
                 break;
             case 14:
                 String[] wrong_1_easy_moviechars2 = {"Ron Camp", "Ron Camp", "Prince", "Iron Man", "Batwoman", "Yoda", "Alien", "Indiana Jones", "Rambo", "Draco Malfoy", "Snape", "Rambo", "Logan", "Buzz McCallister", "Morpheus", "Batman", "Detective Simone", "Spock", "Tony Cox", "Weasley", "Will Turner"};
-                wrong_1_easy_moviechars = wrong_1_easy_moviechars2;
+                wrong_1_easy_answers = wrong_1_easy_moviechars2;
                 break;
             // Same contents as case 14, so an out-of-range count shows that category's options
             // instead of failing.
             default:
                 String[] wrong_1_easy_moviechars3 = {"Ron Camp", "Ron Camp", "Prince", "Iron Man", "Batwoman", "Yoda", "Alien", "Indiana Jones", "Rambo", "Draco Malfoy", "Snape", "Rambo", "Logan", "Buzz McCallister", "Morpheus", "Batman", "Detective Simone", "Spock", "Tony Cox", "Weasley", "Will Turner"};
-                wrong_1_easy_moviechars = wrong_1_easy_moviechars3;
+                wrong_1_easy_answers = wrong_1_easy_moviechars3;
                 break;
         }
 
-        return wrong_1_easy_moviechars;
+        return wrong_1_easy_answers;
     }
 
     /**
-     * Returns the 21 correct options for category dumycount, indexed the same way as getwrongans1.
-     * For example, dumycount 1 gives "Brazil" at index 0 here and "Argentina" at index 0 there.
+     * Returns the 21 correct options for categoryNumber, indexed the same way as getwrongans1.
+     * For example, categoryNumber 1 gives "Brazil" at index 0 here and "Argentina" at index 0 there.
      * Values 1 to 14 pick a category; any other value falls back to the case 14 list, matching the
      * fallback in getwrongans1.
      */
-    private String[] getcorrect(int dumycount) {
+    private String[] getcorrect(int categoryNumber) {
         // Assigned in every branch, default included, so the return below always has a value.
-        String[] ans_easy_moviechars;
+        String[] ans_easy_answers;
         // As in getwrongans1, each case holds 21 entries whose first two are equal. A change to
         // one category's list here has to be mirrored in the same case there, keeping both lists
         // at the same length.
-        switch (dumycount) {
+        switch (categoryNumber) {
             case 1:
-                String[] ans_easy_animchars = {"Brazil", "Brazil", "Canada", "China", "India", "Japan", "Pakistan", "South Korea", "USA", "Kaula Lampur", "Russia", "Germany", "Spain", "Switzerland", "England", "Greece", "Australia", "Sweden", "Cairo", "Danish", "Polish"};
-                ans_easy_moviechars = ans_easy_animchars;
+                String[] ans_easy_flags = {"Brazil", "Brazil", "Canada", "China", "India", "Japan", "Pakistan", "South Korea", "USA", "Kaula Lampur", "Russia", "Germany", "Spain", "Switzerland", "England", "Greece", "Australia", "Sweden", "Cairo", "Danish", "Polish"};
+                ans_easy_answers = ans_easy_flags;
                 break;
             case 2:
                 String[] ans_easy_landmarks = {"Protection ", "Protection ", "Erosion", "Thames", "Turkey", "Washington DC", "Burj Khalifa", "Dubai", "Empire State Building", "Golden Gate", "Sydney Harbour", "Everest", "Niagara Falls", "Kaula Lampur", "White House", "Washington Monument", "Los Angles", "Sydney Opera House", "Singapore", "Los Angles", "Moscow"};
-                ans_easy_moviechars = ans_easy_landmarks;
+                ans_easy_answers = ans_easy_landmarks;
                 break;
             case 3:
                 String[] ans_easy_tennis = {"Roger Federer", "Roger Federer", "Rafael Nadal", "Novak Djokovic", "Andy Murray", "John McEnroe", "Bjorn Borg", "Pete Sampras", "Andre Aggasi", "Boris Becker", "Germany", "Steffi Graf", "Martina Navaratilova", "Serena Williams", "Maria Sharapova", "China", "USA", "Martina Hingis", "USA", "Australian Open", "US Open"};
-                ans_easy_moviechars = ans_easy_tennis;
+                ans_easy_answers = ans_easy_tennis;
                 break;
             case 4:
                 String[] ans_easy_maps = {"Argentina", "Argentina", "China", "India", "Japan", "South Korea", "USA", "Mexico", "Berlin", "France", "Italy", "Madrid", "Iran", "Malaysia", "Australia", "Australia", "Russia", "Australia", "Norway", "Greenland", "South America"};
-                ans_easy_moviechars = ans_easy_maps;
+                ans_easy_answers = ans_easy_maps;
                 break;
             case 5:
                 String[] ans_easy_cricket = {"Sachin Tendulkar", "Sachin Tendulkar", " Rahul Dravid", "Saurav Ganguly", "VVS Laxman", "Virat Kohli", "MS Dhoni", "Anil Kumble", "Virender Sehwag", "Australia", "England", "New Zealand", "South Africa", "Sangakkara", "Misbah-ul-Haq", "Brian Lara", "J Kallis ", "Chris Gayle", "Dale Steyn", "Yuvraj Singh", "Jayawardane"};
-                ans_easy_moviechars = ans_easy_cricket;
+                ans_easy_answers = ans_easy_cricket;
                 break;
             case 6:
                 String[] ans_easy_logos = {"Adidas", "Adidas", "Honda", "McDonalds", "Mercedes", "Motorola", "Nike", "Hyundai", "Hot Wheels", "Pepsi", "Audi", "Renault", "Toyota", "Soap", "Suzuki", "Skoda", "Vodafone", "BMW", "Apple", "Dominos", "Microsoft"};
-                ans_easy_moviechars = ans_easy_logos;
+                ans_easy_answers = ans_easy_logos;
                 break;
             case 7:
                 String[] ans_easy_actors = {"Brad Pitt", "Brad Pitt", "Leonardo Dicario", "Tom Hanks", "Will Smith ", "George Clooney", "Robert Downey Jr", "Tom Cruise", "Sean Penn", "A Schwarzenegger", "Charlie Chaplin", "Robin Williams", "Adam Sandler", "Marilyn Monroe", "Meryl Streep", "Sandra Bullock", "Jennifer Aniston", "Emma Watson", "Scarlett Johansson", "Angelina Jolie", "Julia Roberts"};
-                ans_easy_moviechars = ans_easy_actors;
+                ans_easy_answers = ans_easy_actors;
                 break;
             case 8:
                 String[] ans_easy_animated = {"Cars", "Cars", "Finding Nemo", "Frozen", "Happy Feet", "Ice Age", "Ratatouille", "Rio 2", "Shrek", "The Incredibles", "The Jungle Book 2", "Toy Story", "Kung Fu Panda", "Madagascar", "Monsters Inc", "Planes", "Aladdin", "The Lion King", "Beauty & the Beast", "The Little Mermaid", "Pinocchio"};
-                ans_easy_moviechars = ans_easy_animated;
+                ans_easy_answers = ans_easy_animated;
                 break;
             case 9:
                 String[] ans_easy_wLeaders = {"Abraham Lincoln", "Abraham Lincoln", "Adolph Hitler", "Xi Jinping", "Elizabeth II", "Saddam Hussein", "Vladimir Putin", "Fidel Castro", "Mahatma Gandhi", "Barack Obama", "Bill Clinton", "John F Kennedy", "George Bush Sr", "George Bush", "David Cameron", "Narendra Modi", "Indira Gandhi", "Margaret Thatcher", "Angela Merkel", "Hillary Clinton", "Nelson Mandela"};
-                ans_easy_moviechars = ans_easy_wLeaders;
+                ans_easy_answers = ans_easy_wLeaders;
                 break;
             case 10:
                 String[] ans_easy_bussiness = {"Bill Gates", "Bill Gates", "Donald Trump", "Jack Welch", "Steve Jobs", "Indra Nooyi", "Dell", "Facebook", "Satya Nadella", "Steve Ballmer", "Warren Buffet", "USA", "Germany", "Switzerland", "India", "Germany", "USA", "USA", "South Korea", "South Korea", "Finland"};
-                ans_easy_moviechars = ans_easy_bussiness;
+                ans_easy_answers = ans_easy_bussiness;
                 break;
             case 11:
                 String[] ans_easy_football = {"Angel Di Maria", "Angel Di Maria", "Lionel Messi", "Diego Maradona", "Michel Platini", "Cristiano Ronaldo", "David Beckham", "Miroslav Klose", "Ricardo Kaka", "Zinedine Zidane", "Ronaldo", "Ronaldinho", "Neymar", "Thomas Muller", "Wayne Rooney", "Thierry Henry", "Thierry Henry", "Andres Iniesta", "Pele", "Beckenbauer", "Zlatan Ibrahinovic"};
-                ans_easy_moviechars = ans_easy_football;
+                ans_easy_answers = ans_easy_football;
                 break;
             case 12:
                 String[] ans_easy_movies = {"Avatar", "Avatar", "Avengers", "Die Hard", "First Blood", "Rocky", "Star Wars", "The Terminator", "The Godfather", "The Great Dictator", "Titanic", "The Matrix", "Transformers", "Men in Black", "Back to the Future", "Gladiator", "Iron Man", "Home Alone", "The Sound of Music", "E.T", "Ben-Hur"};
-                ans_easy_moviechars = ans_easy_movies;
+                ans_easy_answers = ans_easy_movies;
                 break;
             case 13:
-                String[] ans_easy_moviechars1 = {"Alex", "Alex", "Bob", "Stuart", "Kevin", "Po", "Shifu", "Tigress", "Tai Lung", "Elsa", "Jasmine", "Rapunzel", "Fiona", "Woody", "Buzz", "Scrat", "Ariel", "Carl", "Shrek", "Simba", "Hiccup"};
-                ans_easy_moviechars = ans_easy_moviechars1;
+                String[] ans_easy_animchars = {"Alex", "Alex", "Bob", "Stuart", "Kevin", "Po", "Shifu", "Tigress", "Tai Lung", "Elsa", "Jasmine", "Rapunzel", "Fiona", "Woody", "Buzz", "Scrat", "Ariel", "Carl", "Shrek", "Simba", "Hiccup"};
+                ans_easy_answers = ans_easy_animchars;
                 break;
             case 14:
                 String[] ans_easy_moviechars2 = {"Ace Ventura", "Ace Ventura", "Agent J", "Captain America", "Catwoman", "Darth Vader", "E.T.", "Rick O'Connell", "Rocky Balboa", "Ronald Weasley", "Lord Voldemort", "Terminator", "Wolverine", "Kevin McCallister", "Neo", "Joker", "John McClane", "Hulk", "Rick", "Hermoine", "Jack Sparrow"};
-                ans_easy_moviechars = ans_easy_moviechars2;
+                ans_easy_answers = ans_easy_moviechars2;
                 break;
             // Same contents as case 14, mirroring the default of getwrongans1, so an out-of-range
             // count still yields a correct list and a wrong list that line up by index.
             default:
                 String[] ans_easy_moviechars3 = {"Ace Ventura", "Ace Ventura", "Agent J", "Captain America", "Catwoman", "Darth Vader", "E.T.", "Rick O'Connell", "Rocky Balboa", "Ronald Weasley", "Lord Voldemort", "Terminator", "Wolverine", "Kevin McCallister", "Neo", "Joker", "John McClane", "Hulk", "Rick", "Hermoine", "Jack Sparrow"};
-                ans_easy_moviechars = ans_easy_moviechars3;
+                ans_easy_answers = ans_easy_moviechars3;
                 break;
         }
 
-        return ans_easy_moviechars;
+        return ans_easy_answers;
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 * including 0, negative numbers and 15 or more, gets the generic "Name this character?" array,
 	 * so the result is never null and always has 21 entries.
 	 */
-	private String[] getEasyquestions(int catIndex)    // Retrieves Questions easy questions
+	private String[] getEasyquestions(int categoryNumber)    // Retrieves Questions easy questions
 	{
 		
 		// Many entries share the same wording, so position in the array, not the text, is what
@@ -1589,10 +1589,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 				"Name this character?"};
 		
 		// There is no default branch because result already holds the generic array. An unmatched
-		// catIndex simply skips the switch. Adding a category means adding a case here and keeping
+		// categoryNumber simply skips the switch. Adding a category means adding a case here and keeping
 		// its array at 21 entries, so callers indexing by position see the same length for every
 		// category.
-		switch (catIndex){
+		switch (categoryNumber){
 		// The case numbers do not follow the order the arrays are declared in. For example, tennis
 		// is declared second but is served as category 3, while landmarks is category 2. Check
 		// this switch, not the declarations, when mapping an index to a category.
@@ -1665,7 +1665,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * the elements. Because of the rebuild, all fifteen tables are created on every call, even
      * though only one is returned.
      */
-    public int[] getImage( int dumycount)
+    public int[] getImage( int categoryNumber)
     {
 
         // Every table here holds 21 entries, and the first two are the same resource. That lets a
@@ -1761,7 +1761,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         // getMediumwrongans3. A new category needs a case with the same number in both switches.
         // Any value without a case, including 0, negative numbers and anything above 14, does not
         // fail. It falls through to the fallback table below.
-        switch (dumycount)
+        switch (categoryNumber)
         {
             case 1:return easyImage_flags;
             case 2:return easyImage_landmark;
@@ -1790,7 +1790,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * inside them. The same name may appear for several questions, as it does in most tables, so
      * callers cannot treat entries as unique keys.
      */
-    public String [] getMediumwrongans3(int dumycount)
+    public String [] getMediumwrongans3(int categoryNumber)
     {
         // This follows the same layout as the image tables: 21 entries, index 0 repeats index 1,
         // and entry n belongs to question n. Entry n here must line up with image n of the same
@@ -1857,14 +1857,14 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         // This is the fallback for category numbers outside 1 to 14. It has the same entries in
         // the same order as wrong_3_medium_movieChars, so an unknown number still gets names that
         // line up with the fallback images from getImage.
-        final String[] imagesList={"Maria Hill", "Maria Hill", "Tony Stark", "Granger", "Alien",
+        final String[] wrong_3_medium_default={"Maria Hill", "Maria Hill", "Tony Stark", "Granger", "Alien",
                 "Higgins", "Gimli", "Commodus", "Maria", "Dave McFly", "Elle Woods", "Smaug", "Sallah",
                 "Julianne", "Saruman", "Wang", "Scientist George", "Neville", "Dreyfus", "Elrond",
                 "Bootstrap Bill"};
         // This must stay in step with the switch in getImage, because one number picks one
         // category in both. For example, 5 returns the cricket images there and the cricket names
         // here, and 14 returns the movie-character set in both.
-        switch (dumycount)
+        switch (categoryNumber)
         {
             case 1:return  wrong_3_medium_flags;
             case 2:return wrong_3_medium_landmarks;
@@ -1888,7 +1888,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
         // This is reached for every category number that has no case above. It mirrors the
         // fallback in getImage.
-        return imagesList;
+        return wrong_3_medium_default;
 
     }
 
@@ -1898,18 +1898,18 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      */
 
 	// Second wrong answer of each medium question, picked by category number
-	public String[] getMediumwrongans2(int dumycount){
+	public String[] getMediumwrongans2(int categoryNumber){
 		String[] wrong_2_medium_movieChars1,wrong_2_medium_animChars,wrong_2_medium_logos,wrong_2_medium_football,wrong_2_medium_movies,wrong_2_medium_actors,wrong_2_medium_cricket,wrong_2_medium_maps,wrong_2_medium_landmarks;
-		String[] wrong_2_medium_wLeader,wrong_2_medium_tennis,worng_2_medium_bussiness,wrong_2_medium_animated;
+		String[] wrong_2_medium_wLeader,wrong_2_medium_tennis,worng_2_medium_bussiness,wrong_2_medium_animated,wrong_2_medium_flags;
 		// Each call builds a fresh array from a literal, so a caller may shuffle or overwrite the
 		// returned array without changing what later calls return. The local names do not decide
 		// the content; only the case number does.
-		switch (dumycount) {
+		switch (categoryNumber) {
 		case 1:
 			// In every table here, and in getMediumwrongans1, index 0 repeats index 1. A lookup at
 			// position 0 or 1 therefore gives the same text.
-			wrong_2_medium_movieChars1 = new String[]{"Germany","Germany","Indonesia","Argentina","Phillipines","Mexico","Argentina","Indonesia","Africa","Indonesia","Afganistan","Jaffna","Saudi Arabia","Egypt","Switzerland","Belgium","Oslo","Budapest","Poland","Portugal","Amsterdam"};
-			return wrong_2_medium_movieChars1;
+			wrong_2_medium_flags = new String[]{"Germany","Germany","Indonesia","Argentina","Phillipines","Mexico","Argentina","Indonesia","Africa","Indonesia","Afganistan","Jaffna","Saudi Arabia","Egypt","Switzerland","Belgium","Oslo","Budapest","Poland","Portugal","Amsterdam"};
+			return wrong_2_medium_flags;
 		case 2:
 			wrong_2_medium_landmarks = new String[]{"Copenhagen","Copenhagen","France","Argentina","Chicago","Taipei, Taiwan","Naples","K2","Lhotse","Famous Scientists","Kathmandu","India","Namibia","Mount Mayon","Smithsonain Museum","Smithsonian","Africa","Los Angles","New Zealand","Myanmar","Denmark"};
 			return wrong_2_medium_landmarks;
@@ -1963,18 +1963,18 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 		}
 	}
 	// First wrong answer of each medium question, picked by category number
-	public String[] getMediumwrongans1(int dumycount){
+	public String[] getMediumwrongans1(int categoryNumber){
 		String[] wrong_1_medium_movieChars1,wrong_1_medium_animChars,wrong_1_medium_logos,wrong_1_medium_football,wrong_1_medium_movies,wrong_1_medium_actors,wrong_1_medium_cricket,wrong_1_medium_maps,wrong_1_medium_landmarks;
-		String[] wrong_1_medium_wLeader,wrong_1_medium_tennis,worng_1_medium_bussiness,wrong_1_medium_animated;
+		String[] wrong_1_medium_wLeader,wrong_1_medium_tennis,worng_1_medium_bussiness,wrong_1_medium_animated,wrong_1_medium_flags;
 		// The category numbers match those in getMediumwrongans2, so the same number and index
 		// here and there give the first and second wrong answers for one question. Reordering the
 		// cases in only one method would pair answers from different categories.
-		switch (dumycount) {
+		switch (categoryNumber) {
 		case 1:
 			// The first two entries of each table are equal, so indexes 0 and 1 resolve to the
 			// same wrong answer.
-			wrong_1_medium_movieChars1 = new String[]{"Brazil","Brazil","Myanmar","Brazil","Malaysia","Iraq","Brazil","Malaysia","North America","Malaysia","Iran","Galle","Jordan","Greece","Austria","Norway","Copenhagen","Stockholm","Denmark","Sweden","Copenhagen"};
-			return wrong_1_medium_movieChars1;
+			wrong_1_medium_flags = new String[]{"Brazil","Brazil","Myanmar","Brazil","Malaysia","Iraq","Brazil","Malaysia","North America","Malaysia","Iran","Galle","Jordan","Greece","Austria","Norway","Copenhagen","Stockholm","Denmark","Sweden","Copenhagen"};
+			return wrong_1_medium_flags;
 		case 2:
 			wrong_1_medium_landmarks = new String[]{"Paris","Paris","UK","Brazil","Montreal","Seoul,South Korea","Florence","Everest","Everest","Prime Ministers","Sydney","Venezuela","Zambia","Mount Krakatoa","Kennedy Center","British Museum","South America","Macau","Indonesia","Thailand","Sweden"};
 			return wrong_1_medium_landmarks;
@@ -2032,7 +2032,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      */
 
     // Returns the medium-level answer list for the given category number
-    public String[] getMediumcorrect(int dumycount)
+    public String[] getMediumcorrect(int categoryNumber)
     {
         // Every branch, including default, assigns this variable, so the method never returns
         // null. Every branch yields exactly 21 entries. That count, and the order of entries, must
@@ -2041,7 +2041,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         String[] answers;
         // Categories run from 1 to 14. Any other value, including 0 or a negative number, goes to
         // default rather than failing.
-        switch (dumycount)
+        switch (categoryNumber)
         {
 
             case 1:
@@ -2527,7 +2527,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 
     // Returns the medium-level question list for the given category number
-    public  String[] getMediumquestions(int dumycount)
+    public  String[] getMediumquestions(int categoryNumber)
     {
         // Every branch, including default, assigns this variable, so the method never returns
         // null. Each branch yields 21 prompts, matched by position to the answers for the same
@@ -2537,7 +2537,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         // The case numbers here must be the same set, with the same meaning, as in
         // getMediumcorrect. Swapping two case labels in only one method pairs one category's
         // prompts with another category's answers.
-        switch(dumycount)
+        switch(categoryNumber)
         {
 
             case 1:
@@ -3041,13 +3041,13 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 * with suffixes _1 to _20. For example, index 5 of set 1 is med_flags_5. Any value outside 1
 	 * to 14, including 0 and negatives, gets the same list as 14, so the result is never null.
 	 */
-	public int[] getMediumImage(int dumycount)
+	public int[] getMediumImage(int categoryNumber)
 	{
 		int[] quizimgarr = null;
 
 		// Each case builds a new array on every call, so a caller can change the one it gets
 		// without affecting later calls.
-		switch(dumycount)
+		switch(categoryNumber)
         {
 		case 1:
 			// Slot 0 is a copy of slot 1 in every case. Removing it would shift every later index
@@ -3111,14 +3111,14 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 * getMediumImage. Slot 0 repeats slot 1 so that index n holds the string for item n. Values
 	 * outside 1 to 14 fall back to the case 14 list.
 	 */
-	public String[] getToughwrongans3(int dumycount)
+	public String[] getToughwrongans3(int categoryNumber)
 	{
 		String[] toughwrongans3 = null;
 
 		// Case numbers must match getMediumImage's cases. Adding a set means adding the same case
 		// number to both methods, or the new number will fall through to the default lists in
 		// each.
-		switch(dumycount)
+		switch(categoryNumber)
         {
 		case 1:
 			// The same name can appear in more than one slot, like "Cuba" at 2 and 8 here. Each
@@ -3501,171 +3501,171 @@ public class QuizActivity extends Activity implements View.OnClickListener {
      * the two getters share the same case numbers.
      */
 
-	// Second set of "tough" wrong answers for the quiz category selected by dumycount.
-	public String[] getToughwrongans2(int dumycount) {
+	// Second set of "tough" wrong answers for the quiz category selected by categoryNumber.
+	public String[] getToughwrongans2(int categoryNumber) {
 		// Holds whichever category list the switch picks, not only movie characters. Every branch
 		// assigns it, so the method never returns null.
-		String[] wrong_2_tough_movieChars;
+		String[] wrong_2_tough_answers;
 	
 		// Cases 1 to 14 each pick their own list. Every list has exactly 21 entries, the same
 		// count as the matching case in getToughwrongans1, so an index valid in one list is valid
-		// in the other for the same dumycount.
-		switch(dumycount){
+		// in the other for the same categoryNumber.
+		switch(categoryNumber){
 		case 1:
 			// Entries keep their spaces as written, so "Jamaica " and "Jamaica" here are different
 			// strings to equals(). Trimming or respacing one changes any exact comparison made
 			// against it.
-			String[] wrong_2_tough_geography1 = {"Jamaica ","Jamaica ","Costa Rica","Guatemala","Jamaica","Guatemala","Peru","Honduras","Panama","Kuwait","Grenada","Myanmar","Panama","Vietnam ","Venezuela","Afganistan","Turkey","Hindi","Malaysia","Myanmar","Croatia"};
-			wrong_2_tough_movieChars = wrong_2_tough_geography1;
+			String[] wrong_2_tough_flags1 = {"Jamaica ","Jamaica ","Costa Rica","Guatemala","Jamaica","Guatemala","Peru","Honduras","Panama","Kuwait","Grenada","Myanmar","Panama","Vietnam ","Venezuela","Afganistan","Turkey","Hindi","Malaysia","Myanmar","Croatia"};
+			wrong_2_tough_answers = wrong_2_tough_flags1;
 			break;
 		case 2:
 			// The trailing comma after the last "Germany" adds no element; Java ignores it in an
 			// array initializer, so this list still has 21 entries.
 			String[] wrong_2_tough_landmarks1 = {"Spain","Spain","France","Italy","Hugary","Japan","Sultan Ahmed Mosque","Asashi Kaikyo","John F Kennedy","Gullfoss","Dettifoss",
 					"Mecca","Kiev","Hong Kong","Germany","Amsterdam","Argentina","Turkey","Zambia","Reichstag, Berlin","Germany",};
-			wrong_2_tough_movieChars = wrong_2_tough_landmarks1;
+			wrong_2_tough_answers = wrong_2_tough_landmarks1;
 			break;
 		case 3:
 			String[] wrong_2_tough_tennis1 = {"Germany","Germany","Hungary","USA","Sweden","Pete Sampras","Roy Emerson","Roy Emerson","Stefan Edberg","Ivan Lendl"
 					," Greece","France","Switzerland","France","Helen Wills","Lindsay Davenport","Mexico","Jennifer Capriati","Gabriela Sabatini","Romania","Petra Kvitova"};
-			wrong_2_tough_movieChars = wrong_2_tough_tennis1;
+			wrong_2_tough_answers = wrong_2_tough_tennis1;
 			break;
 		case 4:
 			String[] wrong_2_tough_maps1 = {"India","India","France","Venezuela","Portugese","Nepal","Urgench","French Guiana","Kingston","Macau","Quatar","Astana","4th","South Africa","Asia","Nigeria","Uganda","Ghana","Sweden","Albania","Brunei"};
-			wrong_2_tough_movieChars = wrong_2_tough_maps1;
+			wrong_2_tough_answers = wrong_2_tough_maps1;
 			break;
 		case 5:
 			String[] wrong_2_tough_cricket1 = {"E Weekes","E Weekes","Winston Davis","Joel Garner","Joel Garner","Mike Brearley","Frank Tyson","Fred Trueman","Greg Chappell","Bob Simpson","Ray Lindwall ","Mushtaq Mohammad","Surinder Amarnath","S Venkatraghavan","Bill Lawry","Merv Hughes","John Wright","Jeff Crowe","H Gibbs","Duleep Mendis","H Tillakaratne"};
-			wrong_2_tough_movieChars = wrong_2_tough_cricket1;
+			wrong_2_tough_answers = wrong_2_tough_cricket1;
 			break;
 		case 6:
 			String[] wrong_2_tough_logo1 = {"Dodge","Dodge","Dodge","Peugeot","Aston Martin","Lotto","Yonex","Lotto","Asics","Cheerios","Folgers","Acura","Sprint","Fendi","Billabong","Goodyear","Danone","Ferrari","Alitalia","Lufthansa","Quantas"};
-			wrong_2_tough_movieChars = wrong_2_tough_logo1;
+			wrong_2_tough_answers = wrong_2_tough_logo1;
 			break;
 		case 7:
 			String[] wrong_2_tough_actors1 = {"Matt Damon","Matt Damon","Richard Burton","Gary Oldman","Jamie Foxx","Heath Ledger","Jon Voight","Alec Guinness","Jeff Bridges","Jon Voight","Martin Sheen","Steven Strait","Skylar Astin","James Stewart","Kirk Douglas","Kevin Bacon","Gene Wilder","Naomi Watts","Charlize Theron","Ingrid Bergman","Angela Lansburg"};
-			wrong_2_tough_movieChars = wrong_2_tough_actors1;
+			wrong_2_tough_answers = wrong_2_tough_actors1;
 			break;
 		case 8:
 			String[] wrong_2_tough_animated1 = {"The Ant Bully","The Ant Bully","Frosty Returns","A Christmas Carol","The Grand Budapest Hotel","The Ant Bully","Planes"," Robots","Tansformers"," A bugs life"," Robots","A Space Odyssey","My Alien Friend","Surf Ninjas","The Egyptian ","Stuart, Lou & Bob","Mask","Dawn of the Dinosaurs","Henry & James","Dawn of the Dinosaurs","The Aristocats"};
-			wrong_2_tough_movieChars = wrong_2_tough_animated1;
+			wrong_2_tough_answers = wrong_2_tough_animated1;
 			break;
 		case 9:
 			String[] wrong_2_tough_wLeaders1 = {"Yuri Andrapov","Yuri Andrapov","Yuri Andrapov","Georgy Malenkov","Georgy Malenkov","Theodore Roosevelt","Theodore Roosevelt","Richard Nixon","Richard Nixon","Edward Heath","Jean Chretien","Hu Jintao","Nelson Mandela","Sukarno","Nicolas Sarkozy","Shimon Peres","Michelle Jeria","Angela Merkel","Park Guen-hye","Harry Truman","Winston Churchill"};
-			wrong_2_tough_movieChars = wrong_2_tough_wLeaders1;
+			wrong_2_tough_answers = wrong_2_tough_wLeaders1;
 			break;
 		case 10:
 			String[] wrong_2_tough_bussiness1 = {"Toyota","Toyota"," Sergey Brin","Kevin Systrom","LinkedIn","Instagram","Terry Gou","Switzerland","Pinterest","England","Pepsi","Belgium","AOL","William Durant","David Edgerton","Pinterest","HP","Pizzahut","AOL","China","Cisco"};
-			wrong_2_tough_movieChars = wrong_2_tough_bussiness1;
+			wrong_2_tough_answers = wrong_2_tough_bussiness1;
 			break;
 		case 11:
 			String[] wrong_2_tough_football1 = {"Sergio Romero","Sergio Romero","Gerd Mueller","George Best","George Best","Gerd Mueller","Jairzinho","Garrincha","Garrincha","Jairzinho","Lukas Podolski","Hristo Stoichkov","Hristo Stoichkov","Lukas Podolski","Paolo Maldini","Paolo Rossi","Paolo Rossi","Paolo Maldini","Johan Cruyff","Carlos Alberto Torres","Patrick Vieira"};
-			wrong_2_tough_movieChars = wrong_2_tough_football1;
+			wrong_2_tough_answers = wrong_2_tough_football1;
 			break;
 		case 12:
 			String[] wrong_2_tough_movies1 = {"3","3","Richard Attenborough","The Godfather","The Godfather","Men in Black","The Silence of the Lambs","High School Musical","Jack Colton","Rick O'Connell"," High School Musical","Mackenna's Gold","Lawrence of Arabia","Interstellar","6","Chamber of Secrets","Sunset Blvd.","The Battle of the Five Armies","Ghost","Ghosts of Yesterday","My Fair Lady"};
-			wrong_2_tough_movieChars = wrong_2_tough_movies1;
+			wrong_2_tough_answers = wrong_2_tough_movies1;
 			break;
 		case 13:
 			String[] wrong_2_tough_animChars1 = {"Bumpkin","Bumpkin","Kimba","Bagheera","Rajah","Sabor","Samson","Pocahontas","Merida","Smitty","Tuffnut","Tuffnut","Yzma","Fidget","Phillip","Atta","Charles","Grimsby","Armadillo","Flint","Bubbles"};
-			wrong_2_tough_movieChars = wrong_2_tough_animChars1;
+			wrong_2_tough_answers = wrong_2_tough_animChars1;
 			break;
 		case 14:
 			String[] wrong_2_tough_movieChars1 = {"Morpheus","Morpheus","Anck Su","Daniel Truhitte","Phil Coulson","Hall Doorman","Fiona","Linda Hamilton","Vanessa Branch","Padme Amidala","Sardar Patel","Loki","Simon Peter","Mary Poppins","Hadley","Chewbacca","Aragorn","Lambert","Sarah","Johnny Gontane","Miles Dyson"};
-			wrong_2_tough_movieChars = wrong_2_tough_movieChars1;
+			wrong_2_tough_answers = wrong_2_tough_movieChars1;
 			break;
-		// Any dumycount outside 1 to 14, including 0 and negatives, falls back to the same 21
+		// Any categoryNumber outside 1 to 14, including 0 and negatives, falls back to the same 21
 		// names as case 14. It never throws and never returns an empty array.
 		default:
 			String[] wrong_2_tough_movieChars2 = {"Morpheus","Morpheus","Anck Su","Daniel Truhitte","Phil Coulson","Hall Doorman","Fiona","Linda Hamilton","Vanessa Branch","Padme Amidala","Sardar Patel","Loki","Simon Peter","Mary Poppins","Hadley","Chewbacca","Aragorn","Lambert","Sarah","Johnny Gontane","Miles Dyson"};
-			wrong_2_tough_movieChars = wrong_2_tough_movieChars2;
+			wrong_2_tough_answers = wrong_2_tough_movieChars2;
 		}
 		
 		// Each call runs the initializer again and returns a new array, so a caller can change the
 		// returned entries without affecting later calls.
-		return wrong_2_tough_movieChars;
+		return wrong_2_tough_answers;
 	}
 	
-	// First set of "tough" wrong answers for the quiz category selected by dumycount.
-	public String[] getToughwrongans1(int dumycount) {
-		String[] wrong_1_tough_movieChars;
+	// First set of "tough" wrong answers for the quiz category selected by categoryNumber.
+	public String[] getToughwrongans1(int categoryNumber) {
+		String[] wrong_1_tough_answers;
 	
 		// Same case numbering as getToughwrongans2. A category added or renumbered in one method
 		// has to change in the other too, or the two wrong-answer sets will come from different
 		// categories.
-		switch(dumycount){
+		switch(categoryNumber){
 		case 1:
 			// As in the second set, entries 0 and 1 hold the same string in every list here.
 			// Replacing only one of them breaks that pattern.
-			String[] wrong_1_tough_geography1 = {"Guyana","Guyana"," Colombia","Equador ","Costa Rica","Peru","El Salvador","Jamaica","Nicaragua","UAE","Barbados","Bhutan","Bahamas","Turkey ","Uruguay","Panama","Norway ","Urdu","Turkey","Nepal","Armenia"};
-			wrong_1_tough_movieChars = wrong_1_tough_geography1;
+			String[] wrong_1_tough_flags1 = {"Guyana","Guyana"," Colombia","Equador ","Costa Rica","Peru","El Salvador","Jamaica","Nicaragua","UAE","Barbados","Bhutan","Bahamas","Turkey ","Uruguay","Panama","Norway ","Urdu","Turkey","Nepal","Armenia"};
+			wrong_1_tough_answers = wrong_1_tough_flags1;
 			break;
 		case 2:
 			// The leading comma on the next line just continues this initializer. Counting across
 			// both lines gives 21 entries.
 			String[] wrong_1_tough_landmarks1 = {"Colombia","Colombia","Germany","France","Bulgaria","India","Jama Masjid","Charles Bridge","Richard Nixon","Kaieteur Falls","Gullfoss"
 					,"Islamabad","Moscow","Kaula Lampur","France","Stockholm","Chile","Greece","South Africa","Capitol Hill, Washington DC ","Netherlands"};
-			wrong_1_tough_movieChars = wrong_1_tough_landmarks1;
+			wrong_1_tough_answers = wrong_1_tough_landmarks1;
 			break;
 		case 3:
 			String[] wrong_1_tough_tennis1 = {"Crotia","Crotia","Switzerland","Germany","Switzerland","Andre Aggasi","Rod Laver","Rod Laver","Ivan Lendl","Mark Philippoussis","USA","USA","Germany","Germany","Margaret Court","Tracy Austin","Spain","Gabriela Sabatini","Aranxta Sanchez","Croatia","Caroline Wozniacki"};
-			wrong_1_tough_movieChars = wrong_1_tough_tennis1;
+			wrong_1_tough_answers = wrong_1_tough_tennis1;
 			break;
 		case 4:
 			String[] wrong_1_tough_maps1 = {"China","China","Italy","Peru","Afrikans","Bhutan","Termez","Chile","Port of Spain","Manila","UAE","Brussels","5th","Egypt","Europe","Sudan","Sudan","Sudan","Norway","Cyprus","Maldives"};
-			wrong_1_tough_movieChars = wrong_1_tough_maps1;
+			wrong_1_tough_answers = wrong_1_tough_maps1;
 			break;
 		case 5:
 			String[] wrong_1_tough_cricket1 = {"Frank Worrel","Frank Worrel","Michael Holding","Michael Holding ","Michael Holding ","Alan Lamb","Len Hutton","H Larwood","Richie Benaud ","Alan Border","Dennis Lillee","Imtiaz Ahmed",
 					"Yashpal Sharma ","EAS Prasanna"," Neil Harvey","Ray Lindwall","Chris Harris ","Stephen Fleming","S Pollock","Arvinda De Silva","R Madugalle "};
-			wrong_1_tough_movieChars = wrong_1_tough_cricket1;
+			wrong_1_tough_answers = wrong_1_tough_cricket1;
 			break;
 		case 6:
 			String[] wrong_1_tough_logo1 = {"Shell","Shell","Rover","Lamborghini","Lamborghini","Yonex","Converse","Converse","Li-ning ","General Mills","Nescafe","Mazda",
 					"Qwest","Doir","Bugles","Bridgestone","Dockers","Aston Martin","Delta","Singapore","Air India"};
-			wrong_1_tough_movieChars = wrong_1_tough_logo1;
+			wrong_1_tough_answers = wrong_1_tough_logo1;
 			break;
 		case 7:
 			String[] wrong_1_tough_actors1 = {"Sean Penn","Sean Penn","Paul Newman","Christian Bale","Eddie Murphy","Edward Norton","Paul Newman","Jack Lemmon","Kevin Costner","Jermy Irons","Colin Firth","Zac Efron","Jamie Bell","Cary Grant","Sidney Poitier","Patrick Swayze","Ben Stiller","Emma Watson","Jodie Foster","Elizabeth Taylor","Ingrid Bergman"};
-			wrong_1_tough_movieChars = wrong_1_tough_actors1;
+			wrong_1_tough_answers = wrong_1_tough_actors1;
 			break;
 		case 8:
 			String[] wrong_1_tough_animated1 = {"Antz","Antz","Arthur Christmas","Arthur Christmas","Hotel Rwanda"," A bugs life"," Robots"," Big Hero 6"," Big Hero 6","Speed","Wally","Galaxy Quest","Aliens","Penguins of Madagascar","Cleopatra","Stuart, Herb & Madge","Nerd Mask","Continental Drift","Mike & John","The Meltdown","The Cat Returns"};
-			wrong_1_tough_movieChars = wrong_1_tough_animated1;
+			wrong_1_tough_answers = wrong_1_tough_animated1;
 			break;
 		case 9:
 			String[] wrong_1_tough_wleader1 = {"Mikhail Gorbachev","Mikhail Gorbachev","Boris Yeltsin","Joseph Stalin","Nikita Khrushchev","Richard Nixon","Franklin Roosevelt","Franklin Roosevelt","Franklin Roosevelt","Neville Chamberlain","Paul Martin","Dong Biwu","Desmond Tutu","Anwar Sadat","Francois Mitterrand","Ariel Sharon","Dilma Rousseff","Cristina Kirchner","Tatyana Turanskaya","Charles De Gaulle","Harry Truman"};
-			wrong_1_tough_movieChars = wrong_1_tough_wleader1;
+			wrong_1_tough_answers = wrong_1_tough_wleader1;
 			break;
 		case 10:
 			String[] wrong_1_tough_bussiness1 = {"Samsung","Samsung","Bob Iger","David Filo","Google","Pinterest","Jack Ma","USA","LinkedIn","Germany","IBM","Switzerland","Amazon","warren Buffet","Sebastian Kresge","Twitter","General Motors","Burger King","Netflix ","South Korea","Oracle"};
-			wrong_1_tough_movieChars = wrong_1_tough_bussiness1;
+			wrong_1_tough_answers = wrong_1_tough_bussiness1;
 			break;
 		case 11:
 			String[] wrong_1_tough_football1 = {"Javier Pastore","Javier Pastore","Johan Cruyff","Johan Cruyff","Johan Cruyff","George Best"," Didi"," Didi","Didi","Garrincha","Eric Cantona"," Eric Cantona"," Eric Cantona","Hristo Stoichkov","Franco Baresi","Franco Baresi","Franco Baresi","Paolo Rossi","Karl-heinz Rummenigge","Karl-heinz Rummenigge","Johan Cruyff"};
-			wrong_1_tough_movieChars = wrong_1_tough_football1;
+			wrong_1_tough_answers = wrong_1_tough_football1;
 			break;
 		case 12:
 			String[] wrong_1_tough_movies1 = {"4","4","Daniel Day-Lewis","Schindler's List","Schindler's List","Independence Day","The Godfather","The Sound of Music","Indiana Jones","Indiana Jones","The Sound of Music","Casablanca","A Dangerous Man","Inception","7","Goblet of Fire ","Citizen Kane","The Return of the King","Poltergeist","Age of Extinction","The Sound of Music"};
-			wrong_1_tough_movieChars = wrong_1_tough_movies1;
+			wrong_1_tough_answers = wrong_1_tough_movies1;
 			break;
 		case 13:
 			String[] wrong_1_tough_animChars1 = {"Brego","Brego","Nala","Ethelle","Taiga","Taiga","Zuba","Merida","Ariel","Henry","Astrid","Gobber","Evie","Nasira","Florian","Molt","Dug","Sebastian","Vader","Randall","Dory"};
-			wrong_1_tough_movieChars = wrong_1_tough_animChars1;
+			wrong_1_tough_answers = wrong_1_tough_animChars1;
 			break;
 		case 14:
 			String[] wrong_1_tough_movieChars1 = {"Agent Jones","Agent Jones","Mathayus","Richard Haydn","Thor","Warren Russ","Alice","Sandrine Holt","Elizabeth Swann","Shelagh Fraser","Zia","Edwin Jarvis","Al Powell","Maria","Andy","Luke","Saruman","Kane","Anuk Su","Tom Hagen","John Connor"};
-			wrong_1_tough_movieChars = wrong_1_tough_movieChars1;
+			wrong_1_tough_answers = wrong_1_tough_movieChars1;
 			break;
 		// Values outside 1 to 14 get the same names as case 14, so an unknown category still
 		// yields 21 entries rather than an exception.
 		default:
 			String[] wrong_1_tough_movieChars2 = {"Agent Jones","Agent Jones","Mathayus","Richard Haydn","Thor","Warren Russ","Alice","Sandrine Holt","Elizabeth Swann","Shelagh Fraser","Zia","Edwin Jarvis","Al Powell","Maria","Andy","Luke","Saruman","Kane","Anuk Su","Tom Hagen","John Connor"};
-			wrong_1_tough_movieChars = wrong_1_tough_movieChars2;
+			wrong_1_tough_answers = wrong_1_tough_movieChars2;
 		}
 		
 		// Always non-null and always 21 long, whichever branch ran.
-		return wrong_1_tough_movieChars;
+		return wrong_1_tough_answers;
 	}
 
 
@@ -3679,7 +3679,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 * getToughquestions: the same number must pick the same category in both, or answers would be
 	 * matched against the wrong questions.
 	 */
-	public String[] getToughcorrect(int dumycount){
+	public String[] getToughcorrect(int categoryNumber){
 		// Every list here is built fresh on each call, so a caller may change the returned array
 		// without affecting later calls. Each answer list holds 21 entries, and entry i answers
 		// question i of the matching question list.
@@ -3716,7 +3716,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 		// Category numbers 1 to 14 each pick a different list. The order of the cases here is the
 		// order that both methods must share.
-		switch(dumycount){
+		switch(categoryNumber){
 			case 1:
 				ans_tough=ans_tough_flags;
 				break;
@@ -3778,7 +3778,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 	 * getToughcorrect, and each list must keep the same length and order as its answer list. For
 	 * example, flags (1) pairs ques_tough_flags[4] with ans_tough_flags[4] ("Cuba").
 	 */
-	private String[] getToughquestions(int dumycount) {
+	private String[] getToughquestions(int categoryNumber) {
 		// Several categories use one prompt for every entry. The picture shown with the question
 		// is what tells the items apart, so the list still needs one entry per answer.
 		String[] ques_tough_movieChars={"Name this character?",
@@ -4096,7 +4096,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 		// Same number-to-category order as in getToughcorrect. The logo case returns
 		// ques_tough_logo, which pairs with ans_tough_logos.
-		switch(dumycount){
+		switch(categoryNumber){
 			case 1:
 				questions=ques_tough_flags;
 				break;
@@ -4170,18 +4170,18 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Returns the hard-difficulty image ids for category catnum (1 to 14). Each array has 21
+     * Returns the hard-difficulty image ids for categoryNumber (1 to 14). Each array has 21
      * entries with the first image listed twice, so index n (1 to 20) holds image n and index 0
-     * repeats image 1. Any other catnum, including 0 or a negative value, gets the same list as
+     * repeats image 1. Any other categoryNumber, including 0 or a negative value, gets the same list as
      * category 14.
      */
-    public int[] getToughImage(int catnum)
+    public int[] getToughImage(int categoryNumber)
     {
-        int[] ToughImage,ToughImage_maps,ToughImage_landmark,ToughImage_tennis,ToughImage_cricket,ToughImage_logo,ToughImage_actors,ToughImage_animated,ToughImage_wLeaders,ToughImage_bussiness,ToughImage_football,ToughImage_movies,ToughImage_animChars,ToughImage_movieChars;
+        int[] ToughImage_flags,ToughImage_maps,ToughImage_landmark,ToughImage_tennis,ToughImage_cricket,ToughImage_logo,ToughImage_actors,ToughImage_animated,ToughImage_wLeaders,ToughImage_bussiness,ToughImage_football,ToughImage_movies,ToughImage_animChars,ToughImage_movieChars;
         int[] imagelist;
-        switch (catnum) {
+        switch (categoryNumber) {
             case 1:
-                ToughImage = new int[]{
+                ToughImage_flags = new int[]{
                         R.drawable.hard_flags_1 , R.drawable.hard_flags_1 ,
                         R.drawable.hard_flags_2 , R.drawable.hard_flags_3 ,
                         R.drawable.hard_flags_4 , R.drawable.hard_flags_5 ,
@@ -4193,7 +4193,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         R.drawable.hard_flags_16, R.drawable.hard_flags_17,
                         R.drawable.hard_flags_18, R.drawable.hard_flags_19,
                         R.drawable.hard_flags_20};
-                imagelist = ToughImage;
+                imagelist = ToughImage_flags;
                 break;
             case 2: ToughImage_landmark = new int[]{
                     R.drawable.hard_landmarks_1 , R.drawable.hard_landmarks_1 ,
@@ -4381,7 +4381,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
             // Falls back to the category 14 images, so an out-of-range category still returns a
             // 21-entry array rather than null.
             default:
-                ToughImage =new int[]{
+                ToughImage_movieChars =new int[]{
                         R.drawable.moviechars_tough_1 , R.drawable.moviechars_tough_1 ,
                         R.drawable.moviechars_tough_2 , R.drawable.moviechars_tough_3 ,
                         R.drawable.moviechars_tough_4 , R.drawable.moviechars_tough_5 ,
@@ -4393,7 +4393,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
                         R.drawable.moviechars_tough_16, R.drawable.moviechars_tough_17,
                         R.drawable.moviechars_tough_18, R.drawable.moviechars_tough_19,
                         R.drawable.moviechars_tough_20};
-                imagelist = ToughImage;
+                imagelist = ToughImage_movieChars;
                 break;
 
         }
@@ -4403,8 +4403,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Shows the losing dialog after playing a non-rewarded Pokkt video. c1, list and catagorycount
-     * must already be set, because the right answer is looked up as c1[list.get(catagorycount)].
+     * Shows the losing dialog after playing a non-rewarded Pokkt video. correctAnswers, list and catagorycount
+     * must already be set, because the right answer is looked up as correctAnswers[list.get(catagorycount)].
      * The dialog cannot be dismissed, so Replay is the only way out.
      */
     private void alertMessage() {
@@ -4415,10 +4415,10 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
 
         if (timeup) {
-            builder1.setMessage("TimeUp..You Lost this Game \nRight Answer : " + c1[list.get(catagorycount)] + "\nTotal Earning : $" + scorevalue);
+            builder1.setMessage("TimeUp..You Lost this Game \nRight Answer : " + correctAnswers[list.get(catagorycount)] + "\nTotal Earning : $" + scorevalue);
 
         } else {
-            builder1.setMessage("Selected Wrong Answer..You Lost this Game .\nRight Answer : " + c1[list.get(catagorycount)] + "\nTotal Earning : $" + scorevalue);
+            builder1.setMessage("Selected Wrong Answer..You Lost this Game .\nRight Answer : " + correctAnswers[list.get(catagorycount)] + "\nTotal Earning : $" + scorevalue);
         }
         builder1.setCancelable(false);
         builder1.setPositiveButton("Replay ",
@@ -4458,7 +4458,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
 
         builder.setView(input);
 
-        builder .setMessage("Selected Wrong Answer..You Lost this Game .\nRight Answer : " + c1[list.get(catagorycount)] + "\nTotal Earning : $  " + scorevalue);
+        builder .setMessage("Selected Wrong Answer..You Lost this Game .\nRight Answer : " + correctAnswers[list.get(catagorycount)] + "\nTotal Earning : $  " + scorevalue);
 
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -4705,8 +4705,8 @@ public class QuizActivity extends Activity implements View.OnClickListener {
         if (displaytime != null) {
             displaytime.cancel();
         }
-        if (timer1 != null) {
-            timer1.cancel();
+        if (rightAnswerTimer != null) {
+            rightAnswerTimer.cancel();
         }
     }
 

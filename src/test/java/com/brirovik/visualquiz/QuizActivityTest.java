@@ -47,14 +47,14 @@ public class QuizActivityTest {
 	}
 
 	private static String rightAnswer(QuizActivity quiz) {
-		return quiz.c1[quiz.list.get(quiz.catagorycount)];
+		return quiz.correctAnswers[quiz.list.get(quiz.catagorycount)];
 	}
 
 	@Test
 	public void showsTheQuestionItsImageFourAnswersAndTheTimer() {
 		QuizActivity quiz = quiz("Easy", 300, 250, 3, 3, 3);
 		int index = quiz.list.get(1);
-		assertEquals(quiz.q1[index], text(quiz, R.id.questext));
+		assertEquals(quiz.questionTexts[index], text(quiz, R.id.questext));
 		ImageView image = (ImageView) quiz.findViewById(R.id.qimage);
 		assertEquals("easy_flags_" + index,
 				quiz.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId()));
@@ -64,7 +64,7 @@ public class QuizActivityTest {
 		}
 		assertTrue(shown.remove(answer(quiz, true).getText().toString()));
 		assertEquals(rightAnswer(quiz), answer(quiz, true).getText().toString());
-		List<String> wrong = new ArrayList<>(Arrays.asList(quiz.w1[index], quiz.w2[index], quiz.w3[index]));
+		List<String> wrong = new ArrayList<>(Arrays.asList(quiz.wrongAnswers1[index], quiz.wrongAnswers2[index], quiz.wrongAnswers3[index]));
 		Collections.sort(shown);
 		Collections.sort(wrong);
 		assertEquals(wrong, shown);

@@ -51,7 +51,7 @@ public class WheelScreenTest {
 		idle(100);
 		assertEquals(View.VISIBLE, go.getVisibility());
 		assertTrue(go.isClickable());
-		assertEquals(wheel.spinAray[wheel.count], wheel.spivalue);
+		assertEquals(wheel.spinAray[wheel.spinIndex], wheel.spivalue);
 		ImageView rotate = (ImageView) wheel.findViewById(R.id.rotate);
 		assertNotSame(wheel.source, ((BitmapDrawable) rotate.getDrawable()).getBitmap());
 		assertEquals(MyService.class.getName(),
