@@ -86,7 +86,7 @@ public class QuizActivity extends Activity implements View.OnClickListener {
     /**
      * Index 0 has no number, so entry i labels question i for 1..15.
      */
-    String[] myStringArray = {"Q :", "Q1: ", "Q2: ", "Q3: ", "Q4: ",
+    String[] questionLabels = {"Q :", "Q1: ", "Q2: ", "Q3: ", "Q4: ",
             "Q5: ", "Q6: ", "Q7: ", "Q8: ", "Q9: ", "Q10: ", "Q11: ", "Q12: ", "Q13: ", "Q14: ", "Q15: "};
 
     // ids of the four answer views
